@@ -1,0 +1,10 @@
+package net.mcreator.sftg.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder: the keyframes are missing art.
+public class squaresftgAnimation {
+	public static final AnimationDefinition squarejump = new AnimationDefinition(1.0F, true, Map.of());
+}

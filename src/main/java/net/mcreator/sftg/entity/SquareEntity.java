@@ -1,0 +1,21 @@
+package net.mcreator.sftg.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SquareEntity extends PathfinderMob {
+	private String texture = "squarenormal";
+
+	public SquareEntity(EntityType<SquareEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityModel, with Model folded in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	protected final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+	public void setupAnim(S state) {}
+}

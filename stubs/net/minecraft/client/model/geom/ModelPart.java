@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ModelPart: the root of an empty mesh.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+
+public class ModelPart {
+	public List<ModelPart> getAllParts() { return List.of(this); }
+	public void resetPose() {}
+}

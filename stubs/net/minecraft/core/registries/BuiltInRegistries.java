@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BuiltInRegistries.
+package net.minecraft.core.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.Identifier;
+
+public class BuiltInRegistries {
+	public static final Map<Identifier, Object> BLOCK_ENTITY_TYPE = new LinkedHashMap<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AgeableMob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private boolean baby;
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	public abstract AgeableMob getBreedOffspring(Level level, AgeableMob otherParent);
+	public void setBaby(boolean baby) { this.baby = baby; }
+	public boolean isBaby() { return baby; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Mob, with Entity and LivingEntity folded in.
+package net.minecraft.world.entity;
+
+import java.util.Objects;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+
+public abstract class Mob {
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public int tickCount, hurtTime;
+	private final Level level;
+	private boolean onGround;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes registered for this mob");
+		this.level = level;
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public Level level() { return level; }
+	public boolean onGround() { return onGround; }
+	public void setOnGround(boolean onGround) { this.onGround = onGround; }
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+
+	public void tick() {
+		tickCount++;
+		walkAnimation.update();
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for NeoForge's loader and Minecraft's client: loads the mod as NeoForge does, then makes and renders each mob the command line names (chip=chipsad teddy=teddymob square=squarenormal) and prints the mod's tabs.
+package net.neoforged.fml;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	private static final IEventBus BUS = BusBuilder.builder().build();
+	private static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	private static final RegisterRenderers RENDERERS = new RegisterRenderers();
+	private static String modId;
+
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				modId = type.getConstructor(IEventBus.class).newInstance(BUS).getClass().getAnnotation(Mod.class).value();
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				BUS.register(type);
+		}
+		for (Map<Identifier, Object> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
+			BUS.post(new RegisterEvent(registry));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterRenderStateModifiersEvent(), LAYERS, RENDERERS))
+			BUS.post(event);
+	}
+
+	public static EntityRendererProvider.Context context() {
+		return new EntityRendererProvider.Context(LAYERS.layers);
+	}
+
+	public static <T extends Mob> MobRenderer<T, ?, ?> renderer(EntityType<T> type) {
+		return ((EntityRendererProvider<T>) RENDERERS.renderers.get(type)).create(context());
+	}
+
+	public static List<Item> tabItems(Identifier tab) {
+		List<Item> items = Registries.CREATIVE_MODE_TAB.containsKey(tab) ? ((CreativeModeTab) Registries.CREATIVE_MODE_TAB.get(tab)).getDisplayItems() : new ArrayList<>();
+		BUS.post(new BuildCreativeModeTabContentsEvent(tab, items));
+		return items;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (String arg : args) {
+			String[] mob = arg.split("=", 2);
+			EntityType<?> type = (EntityType<?>) Registries.ENTITY_TYPE.get(Identifier.fromNamespaceAndPath(modId, mob[0]));
+			if (type == null)
+				System.out.println("unknown mob: " + mob[0]);
+			else
+				show(type, mob);
+		}
+		for (Identifier tab : Registries.CREATIVE_MODE_TAB.keySet())
+			System.out.println(((CreativeModeTab) Registries.CREATIVE_MODE_TAB.get(tab)).getDisplayName().key() + ": " + tabItems(tab).stream().map(item -> Registries.ITEM.keySet().stream().filter(id -> Registries.ITEM.get(id) == item).findFirst().get()).toList());
+	}
+
+	private static <T extends Mob> void show(EntityType<T> type, String[] mob) throws Exception {
+		T entity = type.create(new Level(true));
+		if (mob.length > 1)
+			entity.getClass().getMethod("setTexture", String.class).invoke(entity, mob[1]);
+		entity.tick();
+		PoseStack poseStack = new PoseStack();
+		System.out.println(mob[0] + ": drew " + renderer(type).render(entity, poseStack) + " at scale " + poseStack.scaleX);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's Capabilities: a capability is its providers by block entity type.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
+
+public class Capabilities {
+	public static class Item {
+		public static final Map<BlockEntityType<?>, BiFunction<BlockEntity, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
+	}
+}

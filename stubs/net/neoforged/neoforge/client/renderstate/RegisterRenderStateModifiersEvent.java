@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's RegisterRenderStateModifiersEvent: renderers run the modifiers registered for their class.
+package net.neoforged.neoforge.client.renderstate;
+
+import java.util.*;
+import java.util.function.BiConsumer;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.world.entity.Mob;
+import net.neoforged.bus.api.Event;
+
+public class RegisterRenderStateModifiersEvent extends Event {
+	private static final Map<BiConsumer, Class<?>> MODIFIERS = new HashMap<>();
+
+	public <E extends Mob, S extends LivingEntityRenderState> void registerEntityModifier(Class<? extends MobRenderer<? extends E, S, ?>> renderer, BiConsumer<E, S> modifier) { MODIFIERS.put(modifier, renderer); }
+
+	public static void modify(MobRenderer<?, ?, ?> renderer, Object entity, Object state) {
+		MODIFIERS.forEach((modifier, rendererClass) -> {
+			if (rendererClass.isInstance(renderer))
+				modifier.accept(entity, state);
+		});
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.Identifier;
+
+public class DeferredHolder<R, T extends R> {
+	private final Identifier id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	DeferredHolder(Identifier id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public Identifier getId() { return id; }
+	void bind(Map<Identifier, Object> registry) { registry.put(id, value = supplier.get()); }
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+}

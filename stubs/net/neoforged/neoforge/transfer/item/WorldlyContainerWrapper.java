@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's WorldlyContainerWrapper: moves items through the slots a side reaches, by the container's face rules.
+package net.neoforged.neoforge.transfer.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.*;
+
+public class WorldlyContainerWrapper {
+	private final WorldlyContainer container;
+	private final Direction side;
+
+	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
+		this.container = container;
+		this.side = side;
+	}
+
+	public int insert(Item item, int amount) { return move(item, amount, true); }
+	public int extract(Item item, int amount) { return move(item, amount, false); }
+
+	private int move(Item item, int amount, boolean in) {
+		int moved = 0;
+		for (int slot : container.getSlotsForFace(side)) {
+			ItemStack stack = container.getItem(slot);
+			boolean fits = in ? (stack.isEmpty() || stack.getItem() == item) && container.canPlaceItemThroughFace(slot, new ItemStack(item), side) : !stack.isEmpty() && stack.getItem() == item && container.canTakeItemThroughFace(slot, stack, side);
+			int count = fits ? Math.min(amount - moved, in ? container.getMaxStackSize() - stack.getCount() : stack.getCount()) : 0;
+			container.setItem(slot, count > 0 ? new ItemStack(item, stack.getCount() + (in ? count : -count)) : stack);
+			moved += count;
+		}
+		return moved;
+	}
+}
