@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft.resources;
 
-public record Identifier(String namespace, String path) {
-	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
-	public static Identifier parse(String id) { return new Identifier(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
-	public String toString() { return namespace + ":" + path; }
+public record Identifier(String id) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace + ":" + path); }
+	public static Identifier parse(String id) { return new Identifier(id); }
+	public String toString() { return id; }
 }

@@ -10,5 +10,4 @@ public interface WorldlyContainer {
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
-	default int getMaxStackSize() { return 99; }
 }

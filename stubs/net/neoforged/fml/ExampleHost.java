@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's loader and Minecraft's client: loads the mod as NeoForge does, then makes and renders each mob the command line names (chip=chipsad teddy=teddymob square=squarenormal) and prints the mod's tabs.
+// Stand-in for NeoForge's loader and Minecraft's client: loads the mod, renders the mobs named (chip=chipsad teddy square) and prints its tabs.
 package net.neoforged.fml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 
@@ -28,12 +27,10 @@ public class ExampleHost {
 	private static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	private static String modId;
 
-	public static synchronized void load() throws Exception {
-		if (modId != null)
-			return;
+	public static void load() throws Exception {
 		Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ExampleHost.class.getClassLoader());
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			if (type.isAnnotationPresent(Mod.class))
 				modId = type.getConstructor(IEventBus.class).newInstance(BUS).getClass().getAnnotation(Mod.class).value();
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -54,7 +51,7 @@ public class ExampleHost {
 	}
 
 	public static List<Item> tabItems(Identifier tab) {
-		List<Item> items = Registries.CREATIVE_MODE_TAB.containsKey(tab) ? ((CreativeModeTab) Registries.CREATIVE_MODE_TAB.get(tab)).getDisplayItems() : new ArrayList<>();
+		List<Item> items = Registries.CREATIVE_MODE_TAB.get(tab) instanceof CreativeModeTab modTab ? modTab.getDisplayItems() : new ArrayList<>();
 		BUS.post(new BuildCreativeModeTabContentsEvent(tab, items));
 		return items;
 	}
@@ -63,11 +60,10 @@ public class ExampleHost {
 		load();
 		for (String arg : args) {
 			String[] mob = arg.split("=", 2);
-			EntityType<?> type = (EntityType<?>) Registries.ENTITY_TYPE.get(Identifier.fromNamespaceAndPath(modId, mob[0]));
-			if (type == null)
-				System.out.println("unknown mob: " + mob[0]);
-			else
+			if (Registries.ENTITY_TYPE.get(Identifier.fromNamespaceAndPath(modId, mob[0])) instanceof EntityType<?> type)
 				show(type, mob);
+			else
+				System.out.println("unknown mob: " + mob[0]);
 		}
 		for (Identifier tab : Registries.CREATIVE_MODE_TAB.keySet())
 			System.out.println(((CreativeModeTab) Registries.CREATIVE_MODE_TAB.get(tab)).getDisplayName().key() + ": " + tabItems(tab).stream().map(item -> Registries.ITEM.keySet().stream().filter(id -> Registries.ITEM.get(id) == item).findFirst().get()).toList());
@@ -79,6 +75,6 @@ public class ExampleHost {
 			entity.getClass().getMethod("setTexture", String.class).invoke(entity, mob[1]);
 		entity.tick();
 		PoseStack poseStack = new PoseStack();
-		System.out.println(mob[0] + ": drew " + renderer(type).render(entity, poseStack) + " at scale " + poseStack.scaleX);
+		System.out.println(mob[0] + ": drew " + renderer(type).render(entity, poseStack) + " at scale " + poseStack.scale);
 	}
 }

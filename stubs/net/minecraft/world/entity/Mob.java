@@ -10,23 +10,22 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 public abstract class Mob {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public int tickCount, hurtTime;
+	private final EntityType<?> type;
 	private final Level level;
 	private boolean onGround;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes registered for this mob");
+		this.type = type;
 		this.level = level;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
-
-	public void tick() {
-		tickCount++;
-		walkAnimation.update();
-	}
+	public void tick() { tickCount++; walkAnimation.update(); }
 }

@@ -10,17 +10,13 @@ public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> generator;
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
-
-	public CreativeModeTab title(Component title) { this.title = title; return this; }
-
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
 
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();

@@ -4,9 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.resources.Identifier;
 
 public class CreativeModeTabs {
-	public static final Identifier SPAWN_EGGS = Identifier.parse("minecraft:spawn_eggs");
-	public static final Identifier TOOLS_AND_UTILITIES = Identifier.parse("minecraft:tools_and_utilities");
-	public static final Identifier INGREDIENTS = Identifier.parse("minecraft:ingredients");
-	public static final Identifier COMBAT = Identifier.parse("minecraft:combat");
-	public static final Identifier FUNCTIONAL_BLOCKS = Identifier.parse("minecraft:functional_blocks");
+	public static final Identifier SPAWN_EGGS = new Identifier("minecraft:spawn_eggs"), TOOLS_AND_UTILITIES = new Identifier("minecraft:tools_and_utilities"), INGREDIENTS = new Identifier("minecraft:ingredients"), COMBAT = new Identifier("minecraft:combat"), FUNCTIONAL_BLOCKS = new Identifier("minecraft:functional_blocks");
 }

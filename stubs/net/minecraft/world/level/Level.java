@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's Level, with ClientLevel and ServerLevel folded in.
 package net.minecraft.world.level;
 
-public class Level {
-	private final boolean clientSide;
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean isClientSide() { return clientSide; }
+public record Level(boolean isClientSide) {
 }

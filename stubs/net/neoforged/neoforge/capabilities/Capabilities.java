@@ -5,11 +5,10 @@ import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.*;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 public class Capabilities {
 	public static class Item {
-		public static final Map<BlockEntityType<?>, BiFunction<BlockEntity, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
+		public static final Map<Object, BiFunction<Object, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
 	}
 }

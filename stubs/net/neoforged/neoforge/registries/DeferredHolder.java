@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.Identifier;
@@ -17,7 +16,7 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public Identifier getId() { return id; }
-	void bind(Map<Identifier, Object> registry) { registry.put(id, value = supplier.get()); }
+	T bind() { return value = supplier.get(); }
 
 	public T get() {
 		if (value == null)

@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach(holder -> holder.bind(registry));
+				entries.forEach(holder -> registry.put(holder.getId(), holder.bind()));
 		});
 	}
 }

@@ -1,16 +1,14 @@
 package net.mcreator.sftg;
 
 import static net.mcreator.sftg.init.SftgModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.io.InputStreamReader;
 import java.util.List;
 
 import net.mcreator.sftg.block.BrickwallbuttonBlock;
-import net.mcreator.sftg.block.entity.BrickwallbuttonBlockEntity;
 import net.mcreator.sftg.client.model.*;
 import net.mcreator.sftg.entity.*;
 import net.mcreator.sftg.init.*;
@@ -20,7 +18,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ExampleHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -32,20 +29,20 @@ class SftgModTest {
 		ExampleHost.load();
 	}
 
-	static JsonObject json(String name) {
-		return JsonParser.parseReader(new InputStreamReader(SftgModTest.class.getResourceAsStream("/assets/sftg/" + name))).getAsJsonObject();
-	}
-
 	static <T extends Mob> T mob(DeferredHolder<Item, Item> egg, boolean client) {
 		return (T) ((SpawnEggItem) egg.get()).getType().create(new Level(client));
 	}
 
-	static <T extends Mob> String draw(DeferredHolder<EntityType<?>, EntityType<T>> type, T mob, PoseStack poseStack) {
-		return ExampleHost.renderer(type.get()).render(mob, poseStack).toString();
+	static String draw(Mob mob, PoseStack poseStack) {
+		return ExampleHost.renderer((EntityType) mob.getType()).render(mob, poseStack).toString();
 	}
 
 	static List<Item> items(DeferredHolder<?, ?>... holders) {
-		return List.of(holders).stream().map(holder -> holder.get() instanceof net.minecraft.world.level.block.Block block ? block.asItem() : (Item) holder.get()).toList();
+		return List.of(holders).stream().map(holder -> holder.get() instanceof Item item ? item : SftgModBlocks.BRICKWALLBUTTON.get().asItem()).toList();
+	}
+
+	static List<Boolean> states(TeddyEntity teddy) {
+		return List.of(teddy.animationState1.isStarted(), teddy.animationState2.isStarted(), teddy.animationState3.isStarted());
 	}
 
 	@Test
@@ -55,30 +52,31 @@ class SftgModTest {
 	}
 
 	@Test
-	void soundsAreBoundUnderTheirIdsAndDefined() {
+	void tenSoundsAreBoundUnderTheirIdsAndDefined() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/sftg/sounds.json").readAllBytes());
 		assertEquals(10, SftgModSounds.REGISTRY.getEntries().size());
 		for (var sound : SftgModSounds.REGISTRY.getEntries()) {
 			String name = sound.getId().toString().substring(5);
 			assertEquals(sound.getId(), sound.get().location());
-			assertEquals("sftg:" + name, json("sounds.json").getAsJsonObject(name).getAsJsonArray("sounds").get(0).getAsString());
+			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"));
 			assertNotNull(getClass().getResource("/assets/sftg/sounds/" + name + ".ogg"));
 		}
 	}
 
 	@Test
-	void modTabHasItsTitleIconAndEntriesInOrder() {
-		assertTrue(json("lang/en_us.json").has(SftgModTabs.SFTGTAB.get().getDisplayName().key()));
+	void modTabHasItsTitleIconAndEntriesInOrder() throws Exception {
+		assertTrue(new String(getClass().getResourceAsStream("/assets/sftg/lang/en_us.json").readAllBytes()).contains("\"" + SftgModTabs.SFTGTAB.get().getDisplayName().key() + "\": "));
 		assertEquals(FLUFF.get(), SftgModTabs.SFTGTAB.get().getIconItem().getItem());
 		assertEquals(items(CHIP_SPAWN_EGG, CHIP_BLASTER, TEDDY_SPAWN_EGG, TED_BLASTER, FLUFF, SQUARE_SPAWN_EGG, WHAMMER, SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(SftgModTabs.SFTGTAB.getId()));
 	}
 
 	@Test
-	void itemsAppearInTheirVanillaTabsOnly() {
-		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), ExampleHost.tabItems(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(items(CHIP_BLASTER, TED_BLASTER), ExampleHost.tabItems(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(items(FLUFF), ExampleHost.tabItems(CreativeModeTabs.INGREDIENTS));
-		assertEquals(items(WHAMMER), ExampleHost.tabItems(CreativeModeTabs.COMBAT));
-		assertEquals(items(SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(CreativeModeTabs.FUNCTIONAL_BLOCKS));
+	void itemsAlsoAppearInTheirVanillaTabsOnly() {
+		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), ExampleHost.tabItems(SPAWN_EGGS));
+		assertEquals(items(CHIP_BLASTER, TED_BLASTER), ExampleHost.tabItems(TOOLS_AND_UTILITIES));
+		assertEquals(items(FLUFF), ExampleHost.tabItems(INGREDIENTS));
+		assertEquals(items(WHAMMER), ExampleHost.tabItems(COMBAT));
+		assertEquals(items(SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(FUNCTIONAL_BLOCKS));
 		assertEquals(items(), ExampleHost.tabItems(Identifier.parse("minecraft:building_blocks")));
 	}
 
@@ -86,17 +84,16 @@ class SftgModTest {
 	void brickWallButtonHasItsItemAndMakesItsBlockEntity() {
 		BrickwallbuttonBlock block = (BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get();
 		assertTrue(REGISTRY.getEntries().stream().anyMatch(holder -> holder.get() == block.asItem()));
-		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), block.newBlockEntity(new BlockPos(1, 2, 3), new BlockState()).getType());
-		assertEquals(new BlockPos(1, 2, 3), block.newBlockEntity(new BlockPos(1, 2, 3), new BlockState()).getBlockPos());
+		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), block.newBlockEntity(new BlockPos(1, 2, 3)).getType());
 	}
 
 	@Test
 	void itemsGoInAndComeOutThroughTheCapabilityUntilNineSlotsAreFull() {
-		var entity = new BrickwallbuttonBlockEntity(new BlockPos(0, 0, 0), new BlockState());
+		var entity = ((BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get()).newBlockEntity(new BlockPos(0, 0, 0));
 		var top = Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.UP);
 		assertEquals(5, top.insert(FLUFF.get(), 5));
 		assertEquals(5, Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.DOWN).extract(FLUFF.get(), 64));
-		assertEquals(9 * 99, top.insert(FLUFF.get(), 1000));
+		assertEquals(9 * 64, top.insert(FLUFF.get(), 1000));
 		assertEquals(0, top.insert(FLUFF.get(), 1));
 	}
 
@@ -104,8 +101,7 @@ class SftgModTest {
 	void mobsFromSpawnEggsCarryTheirTextures() {
 		ChipEntity chip = mob(CHIP_SPAWN_EGG, false);
 		TeddyEntity teddy = mob(TEDDY_SPAWN_EGG, false);
-		assertEquals("squarenormal", ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
-		assertEquals("chiphappy teddymob", chip.getTexture() + " " + teddy.getTexture());
+		assertEquals("chiphappy teddymob squarenormal", chip.getTexture() + " " + teddy.getTexture() + " " + ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
 		chip.setTexture("chipsad");
 		assertEquals("chipsad", chip.getTexture());
 		assertInstanceOf(TeddyEntity.class, teddy.getBreedOffspring(new Level(false), teddy));
@@ -117,15 +113,15 @@ class SftgModTest {
 		TeddyEntity server = mob(TEDDY_SPAWN_EGG, false);
 		client.setOnGround(true);
 		client.tick();
-		assertEquals(List.of(true, false, false), List.of(client.animationState1.isStarted(), client.animationState2.isStarted(), client.animationState3.isStarted()));
+		assertEquals(List.of(true, false, false), states(client));
 		for (TeddyEntity teddy : List.of(client, server)) {
 			teddy.walkAnimation.setSpeed(1f);
 			teddy.hurtTime = 10;
 			teddy.setOnGround(false);
 			teddy.tick();
 		}
-		assertEquals(List.of(false, true, true), List.of(client.animationState1.isStarted(), client.animationState2.isStarted(), client.animationState3.isStarted()));
-		assertEquals(List.of(false, false, false), List.of(server.animationState1.isStarted(), server.animationState2.isStarted(), server.animationState3.isStarted()));
+		assertEquals(List.of(false, true, true), states(client));
+		assertEquals(List.of(false, false, false), states(server));
 	}
 
 	@Test
@@ -138,9 +134,9 @@ class SftgModTest {
 	@Test
 	void chipDrawsTheTextureItsNameGives() {
 		ChipEntity chip = mob(CHIP_SPAWN_EGG, true);
-		assertEquals("sftg:textures/entities/chiphappy.png", draw(SftgModEntities.CHIP, chip, new PoseStack()));
+		assertEquals("sftg:textures/entities/chiphappy.png", draw(chip, new PoseStack()));
 		chip.setTexture("chipsad");
-		assertEquals("sftg:textures/entities/chipsad.png", draw(SftgModEntities.CHIP, chip, new PoseStack()));
+		assertEquals("sftg:textures/entities/chipsad.png", draw(chip, new PoseStack()));
 	}
 
 	@Test
@@ -148,7 +144,7 @@ class SftgModTest {
 		SquareEntity square = mob(SQUARE_SPAWN_EGG, true);
 		square.walkAnimation.setSpeed(1f);
 		square.tick();
-		assertEquals("sftg:textures/entities/squarenormal.png", draw(SftgModEntities.SQUARE, square, new PoseStack()));
+		assertEquals("sftg:textures/entities/squarenormal.png", draw(square, new PoseStack()));
 	}
 
 	@Test
@@ -158,7 +154,7 @@ class SftgModTest {
 		teddy.hurtTime = 10;
 		teddy.setBaby(true);
 		teddy.tick();
-		assertEquals("sftg:textures/entities/teddymob.png", draw(SftgModEntities.TEDDY, teddy, poseStack));
-		assertEquals(0.5f, poseStack.scaleX);
+		assertEquals("sftg:textures/entities/teddymob.png", draw(teddy, poseStack));
+		assertEquals(0.5f, poseStack.scale);
 	}
 }

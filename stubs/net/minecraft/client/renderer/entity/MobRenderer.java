@@ -11,7 +11,6 @@ import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEve
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	protected final M model;
-
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract S createRenderState();
 	public abstract Identifier getTextureLocation(S state);
@@ -27,7 +26,10 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public Identifier render(T entity, PoseStack poseStack) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0f);
-		RegisterRenderStateModifiersEvent.modify(this, entity, state);
+		RegisterRenderStateModifiersEvent.MODIFIERS.forEach((renderer, modifier) -> {
+			if (renderer.isInstance(this))
+				modifier.accept(entity, state);
+		});
 		scale(state, poseStack);
 		model.setupAnim(state);
 		return getTextureLocation(state);

@@ -10,14 +10,6 @@ import net.minecraft.world.entity.Mob;
 import net.neoforged.bus.api.Event;
 
 public class RegisterRenderStateModifiersEvent extends Event {
-	private static final Map<BiConsumer, Class<?>> MODIFIERS = new HashMap<>();
-
-	public <E extends Mob, S extends LivingEntityRenderState> void registerEntityModifier(Class<? extends MobRenderer<? extends E, S, ?>> renderer, BiConsumer<E, S> modifier) { MODIFIERS.put(modifier, renderer); }
-
-	public static void modify(MobRenderer<?, ?, ?> renderer, Object entity, Object state) {
-		MODIFIERS.forEach((modifier, rendererClass) -> {
-			if (rendererClass.isInstance(renderer))
-				modifier.accept(entity, state);
-		});
-	}
+	public static final Map<Class<?>, BiConsumer> MODIFIERS = new HashMap<>();
+	public <E extends Mob, S extends LivingEntityRenderState> void registerEntityModifier(Class<? extends MobRenderer<? extends E, S, ?>> renderer, BiConsumer<E, S> modifier) { MODIFIERS.put(renderer, modifier); }
 }

@@ -5,15 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;
 
-public class WorldlyContainerWrapper {
-	private final WorldlyContainer container;
-	private final Direction side;
-
-	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
-		this.container = container;
-		this.side = side;
-	}
-
+public record WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 	public int insert(Item item, int amount) { return move(item, amount, true); }
 	public int extract(Item item, int amount) { return move(item, amount, false); }
 
@@ -21,9 +13,10 @@ public class WorldlyContainerWrapper {
 		int moved = 0;
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack stack = container.getItem(slot);
-			boolean fits = in ? (stack.isEmpty() || stack.getItem() == item) && container.canPlaceItemThroughFace(slot, new ItemStack(item), side) : !stack.isEmpty() && stack.getItem() == item && container.canTakeItemThroughFace(slot, stack, side);
-			int count = fits ? Math.min(amount - moved, in ? container.getMaxStackSize() - stack.getCount() : stack.getCount()) : 0;
-			container.setItem(slot, count > 0 ? new ItemStack(item, stack.getCount() + (in ? count : -count)) : stack);
+			boolean fits = in ? (stack.isEmpty() || stack.getItem() == item) && container.canPlaceItemThroughFace(slot, new ItemStack(item), side) : stack.getItem() == item && container.canTakeItemThroughFace(slot, stack, side);
+			int count = fits ? Math.min(amount - moved, in ? 64 - stack.getCount() : stack.getCount()) : 0;
+			if (count > 0)
+				container.setItem(slot, new ItemStack(item, stack.getCount() + (in ? count : -count)));
 			moved += count;
 		}
 		return moved;

@@ -11,13 +11,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BrickwallbuttonBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
 
-	public BrickwallbuttonBlockEntity(BlockPos position, BlockState state) {
-		super(SftgModBlockEntities.BRICKWALLBUTTON.get(), position, state);
+	public BrickwallbuttonBlockEntity(BlockPos position) {
+		super(SftgModBlockEntities.BRICKWALLBUTTON.get(), position);
 	}
 
 	@Override

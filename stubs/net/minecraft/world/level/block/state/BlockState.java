@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's BlockState.
-package net.minecraft.world.level.block.state;
-
-public class BlockState {
-}
