@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's WorldlyContainer, with Container folded in.
+// Stand-in for Minecraft's WorldlyContainer.
 package net.minecraft.world;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,11 +1,8 @@
 // Stand-in for NeoForge's loader and Minecraft's client: loads the mod, renders the mobs named (chip=chipsad teddy square) and prints its tabs.
 package net.neoforged.fml;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
@@ -25,14 +22,13 @@ public class ExampleHost {
 	private static final IEventBus BUS = BusBuilder.builder().build();
 	private static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	private static final RegisterRenderers RENDERERS = new RegisterRenderers();
-	private static String modId;
 
 	public static void load() throws Exception {
 		Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			if (type.isAnnotationPresent(Mod.class))
-				modId = type.getConstructor(IEventBus.class).newInstance(BUS).getClass().getAnnotation(Mod.class).value();
+				type.getConstructor(IEventBus.class).newInstance(BUS);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				BUS.register(type);
 		}
@@ -42,13 +38,8 @@ public class ExampleHost {
 			BUS.post(event);
 	}
 
-	public static EntityRendererProvider.Context context() {
-		return new EntityRendererProvider.Context(LAYERS.layers);
-	}
-
-	public static <T extends Mob> MobRenderer<T, ?, ?> renderer(EntityType<T> type) {
-		return ((EntityRendererProvider<T>) RENDERERS.renderers.get(type)).create(context());
-	}
+	public static EntityRendererProvider.Context context() { return new EntityRendererProvider.Context(LAYERS.layers); }
+	public static MobRenderer renderer(EntityType<?> type) { return RENDERERS.renderers.get(type).create(context()); }
 
 	public static List<Item> tabItems(Identifier tab) {
 		List<Item> items = Registries.CREATIVE_MODE_TAB.get(tab) instanceof CreativeModeTab modTab ? modTab.getDisplayItems() : new ArrayList<>();
@@ -60,21 +51,16 @@ public class ExampleHost {
 		load();
 		for (String arg : args) {
 			String[] mob = arg.split("=", 2);
-			if (Registries.ENTITY_TYPE.get(Identifier.fromNamespaceAndPath(modId, mob[0])) instanceof EntityType<?> type)
-				show(type, mob);
-			else
+			if (Registries.ENTITY_TYPE.get(Identifier.parse("sftg:" + mob[0])) instanceof EntityType<?> type) {
+				Mob entity = type.create(new Level(true));
+				if (mob.length > 1)
+					entity.getClass().getMethod("setTexture", String.class).invoke(entity, mob[1]);
+				entity.tick();
+				PoseStack poseStack = new PoseStack();
+				System.out.println(mob[0] + ": drew " + renderer(type).render(entity, poseStack) + " at scale " + poseStack.scale);
+			} else
 				System.out.println("unknown mob: " + mob[0]);
 		}
-		for (Identifier tab : Registries.CREATIVE_MODE_TAB.keySet())
-			System.out.println(((CreativeModeTab) Registries.CREATIVE_MODE_TAB.get(tab)).getDisplayName().key() + ": " + tabItems(tab).stream().map(item -> Registries.ITEM.keySet().stream().filter(id -> Registries.ITEM.get(id) == item).findFirst().get()).toList());
-	}
-
-	private static <T extends Mob> void show(EntityType<T> type, String[] mob) throws Exception {
-		T entity = type.create(new Level(true));
-		if (mob.length > 1)
-			entity.getClass().getMethod("setTexture", String.class).invoke(entity, mob[1]);
-		entity.tick();
-		PoseStack poseStack = new PoseStack();
-		System.out.println(mob[0] + ": drew " + renderer(type).render(entity, poseStack) + " at scale " + poseStack.scale);
+		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(((CreativeModeTab) tab).getDisplayName().key() + ": " + tabItems(id).stream().map(item -> Registries.ITEM.keySet().stream().filter(key -> Registries.ITEM.get(key) == item).findFirst().get()).toList()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: it keeps its scale and draws nothing.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationDefinition.
 package net.minecraft.client.animation;
-
 import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, ?> boneAnimations) {

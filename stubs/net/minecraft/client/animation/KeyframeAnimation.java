@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's KeyframeAnimation; it poses nothing.
+// Stand-in for Minecraft's KeyframeAnimation.
 package net.minecraft.client.animation;
-
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {

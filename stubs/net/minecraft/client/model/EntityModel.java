@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityModel, with Model folded in.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class EntityModel<S> {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.Identifier;
 
 public class BuiltInRegistries {
-	public static final Map<Identifier, Object> BLOCK_ENTITY_TYPE = new LinkedHashMap<>();
+	public static final Map<Identifier, Object> BLOCK_ENTITY_TYPE = new HashMap<>();
 }

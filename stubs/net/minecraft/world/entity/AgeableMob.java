@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 
-public abstract class AgeableMob extends PathfinderMob {
+public abstract class AgeableMob extends Mob {
 	private boolean baby;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(Level level, AgeableMob otherParent);

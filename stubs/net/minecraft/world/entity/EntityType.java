@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityType, with its builder folded in.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Mob> {

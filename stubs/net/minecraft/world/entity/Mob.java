@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Mob, with Entity and LivingEntity folded in.
+// Stand-in for Minecraft's Mob, with Entity, LivingEntity, WalkAnimationState and AttributeSupplier folded in.
 package net.minecraft.world.entity;
-
 import java.util.Objects;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
@@ -15,17 +12,29 @@ public abstract class Mob {
 	private boolean onGround;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
-		Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes registered for this mob");
+		Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes");
 		this.type = type;
 		this.level = level;
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
-	public void tick() { tickCount++; walkAnimation.update(); }
+	public void tick() { tickCount++; walkAnimation.position += walkAnimation.speed; }
+
+	public static class AttributeSupplier {
+		public AttributeSupplier build() { return this; }
+	}
+
+	public static class WalkAnimationState {
+		private float position, speed;
+		public void setSpeed(float speed) { this.speed = speed; }
+		public boolean isMoving() { return speed > 1.0E-5f; }
+		public float position() { return position; }
+		public float speed() { return speed; }
+	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab, with its builder folded in.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
@@ -18,9 +16,5 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		generator.accept(null, items::add);
-		return items;
-	}
+	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 }

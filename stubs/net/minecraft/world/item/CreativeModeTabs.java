@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.Identifier;
 
 public class CreativeModeTabs {

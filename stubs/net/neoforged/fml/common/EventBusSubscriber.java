@@ -1,8 +1,6 @@
 // Stand-in for FML's EventBusSubscriber.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,5 @@
 // Stand-in for FML's Mod.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

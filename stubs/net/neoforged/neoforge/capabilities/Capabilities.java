@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's Capabilities: a capability is its providers by block entity type.
+// Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import java.util.function.BiFunction;
-
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 

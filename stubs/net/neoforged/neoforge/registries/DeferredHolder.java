@@ -1,14 +1,12 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
 import net.minecraft.resources.Identifier;
 
 public class DeferredHolder<R, T extends R> {
 	private final Identifier id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	final Supplier<? extends T> supplier;
+	T value;
 
 	DeferredHolder(Identifier id, Supplier<? extends T> supplier) {
 		this.id = id;
@@ -16,7 +14,6 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public Identifier getId() { return id; }
-	T bind() { return value = supplier.get(); }
 
 	public T get() {
 		if (value == null)

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's DeferredRegister: its registry's RegisterEvent binds its holders.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.IEventBus;
 
@@ -28,8 +26,9 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach(holder -> registry.put(holder.getId(), holder.bind()));
+			for (DeferredHolder holder : entries)
+				if (event.registry == registry)
+					registry.put(holder.getId(), holder.value = holder.supplier.get());
 		});
 	}
 }

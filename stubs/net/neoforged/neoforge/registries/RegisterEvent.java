@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-
 import java.util.Map;
-
 import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.Event;
 

@@ -5,9 +5,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.List;
-
 import net.mcreator.sftg.block.BrickwallbuttonBlock;
 import net.mcreator.sftg.client.model.*;
 import net.mcreator.sftg.entity.*;
@@ -15,7 +13,7 @@ import net.mcreator.sftg.init.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ExampleHost;
@@ -34,15 +32,11 @@ class SftgModTest {
 	}
 
 	static String draw(Mob mob, PoseStack poseStack) {
-		return ExampleHost.renderer((EntityType) mob.getType()).render(mob, poseStack).toString();
+		return ExampleHost.renderer(mob.getType()).render(mob, poseStack).toString();
 	}
 
 	static List<Item> items(DeferredHolder<?, ?>... holders) {
 		return List.of(holders).stream().map(holder -> holder.get() instanceof Item item ? item : SftgModBlocks.BRICKWALLBUTTON.get().asItem()).toList();
-	}
-
-	static List<Boolean> states(TeddyEntity teddy) {
-		return List.of(teddy.animationState1.isStarted(), teddy.animationState2.isStarted(), teddy.animationState3.isStarted());
 	}
 
 	@Test
@@ -52,47 +46,47 @@ class SftgModTest {
 	}
 
 	@Test
-	void tenSoundsAreBoundUnderTheirIdsAndDefined() throws Exception {
+	void tenSoundsAreBoundAndDefined() throws Exception {
 		String json = new String(getClass().getResourceAsStream("/assets/sftg/sounds.json").readAllBytes());
 		assertEquals(10, SftgModSounds.REGISTRY.getEntries().size());
 		for (var sound : SftgModSounds.REGISTRY.getEntries()) {
-			String name = sound.getId().toString().substring(5);
 			assertEquals(sound.getId(), sound.get().location());
-			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"));
-			assertNotNull(getClass().getResource("/assets/sftg/sounds/" + name + ".ogg"));
+			assertTrue(json.contains(":" + sound.getId().toString().substring(5) + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/sftg/sounds/" + sound.getId().toString().substring(5) + ".ogg"));
 		}
 	}
 
 	@Test
-	void modTabHasItsTitleIconAndEntriesInOrder() throws Exception {
+	void modTabHasItsTitleIconAndEntries() throws Exception {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/sftg/lang/en_us.json").readAllBytes()).contains("\"" + SftgModTabs.SFTGTAB.get().getDisplayName().key() + "\": "));
 		assertEquals(FLUFF.get(), SftgModTabs.SFTGTAB.get().getIconItem().getItem());
 		assertEquals(items(CHIP_SPAWN_EGG, CHIP_BLASTER, TEDDY_SPAWN_EGG, TED_BLASTER, FLUFF, SQUARE_SPAWN_EGG, WHAMMER, SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(SftgModTabs.SFTGTAB.getId()));
 	}
 
 	@Test
-	void itemsAlsoAppearInTheirVanillaTabsOnly() {
+	void itemsAlsoGoInTheirVanillaTabsOnly() {
 		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), ExampleHost.tabItems(SPAWN_EGGS));
 		assertEquals(items(CHIP_BLASTER, TED_BLASTER), ExampleHost.tabItems(TOOLS_AND_UTILITIES));
 		assertEquals(items(FLUFF), ExampleHost.tabItems(INGREDIENTS));
 		assertEquals(items(WHAMMER), ExampleHost.tabItems(COMBAT));
 		assertEquals(items(SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(FUNCTIONAL_BLOCKS));
-		assertEquals(items(), ExampleHost.tabItems(Identifier.parse("minecraft:building_blocks")));
+		assertEquals(items(), ExampleHost.tabItems(Identifier.parse("minecraft:food_and_drinks")));
 	}
 
 	@Test
-	void brickWallButtonHasItsItemAndMakesItsBlockEntity() {
-		BrickwallbuttonBlock block = (BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get();
+	void brickWallButtonItemAndBlockEntityAndCapability() {
+		var block = (BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get();
 		assertTrue(REGISTRY.getEntries().stream().anyMatch(holder -> holder.get() == block.asItem()));
-		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), block.newBlockEntity(new BlockPos(1, 2, 3)).getType());
+		var entity = block.newBlockEntity(new BlockPos(1, 2, 3));
+		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), entity.getType());
 	}
 
 	@Test
-	void itemsGoInAndComeOutThroughTheCapabilityUntilNineSlotsAreFull() {
+	void itemsGoInAndOutThroughTheCapabilityUntilNineSlotsAreFull() {
 		var entity = ((BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get()).newBlockEntity(new BlockPos(0, 0, 0));
 		var top = Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.UP);
 		assertEquals(5, top.insert(FLUFF.get(), 5));
-		assertEquals(5, Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.DOWN).extract(FLUFF.get(), 64));
+		assertEquals(5, Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.DOWN).extract(FLUFF.get(), 9));
 		assertEquals(9 * 64, top.insert(FLUFF.get(), 1000));
 		assertEquals(0, top.insert(FLUFF.get(), 1));
 	}
@@ -105,23 +99,6 @@ class SftgModTest {
 		chip.setTexture("chipsad");
 		assertEquals("chipsad", chip.getTexture());
 		assertInstanceOf(TeddyEntity.class, teddy.getBreedOffspring(new Level(false), teddy));
-	}
-
-	@Test
-	void teddyStatesStartAndStopOnTheClientOnly() {
-		TeddyEntity client = mob(TEDDY_SPAWN_EGG, true);
-		TeddyEntity server = mob(TEDDY_SPAWN_EGG, false);
-		client.setOnGround(true);
-		client.tick();
-		assertEquals(List.of(true, false, false), states(client));
-		for (TeddyEntity teddy : List.of(client, server)) {
-			teddy.walkAnimation.setSpeed(1f);
-			teddy.hurtTime = 10;
-			teddy.setOnGround(false);
-			teddy.tick();
-		}
-		assertEquals(List.of(false, true, true), states(client));
-		assertEquals(List.of(false, false, false), states(server));
 	}
 
 	@Test
@@ -140,7 +117,7 @@ class SftgModTest {
 	}
 
 	@Test
-	void movingSquareRendersWithItsTexture() {
+	void movingSquareDrawsItsTexture() {
 		SquareEntity square = mob(SQUARE_SPAWN_EGG, true);
 		square.walkAnimation.setSpeed(1f);
 		square.tick();
@@ -148,13 +125,23 @@ class SftgModTest {
 	}
 
 	@Test
-	void hurtBabyTeddyRendersAtHalfScale() {
-		TeddyEntity teddy = mob(TEDDY_SPAWN_EGG, true);
+	void teddyAnimatesOnTheClientOnlyAndDrawsBabiesAtHalfScale() {
+		TeddyEntity client = mob(TEDDY_SPAWN_EGG, true);
+		TeddyEntity server = mob(TEDDY_SPAWN_EGG, false);
+		client.setOnGround(true);
+		client.tick();
+		assertTrue(client.animationState1.isStarted() && !client.animationState2.isStarted() && !client.animationState3.isStarted());
+		for (TeddyEntity teddy : List.of(client, server)) {
+			teddy.walkAnimation.setSpeed(1f);
+			teddy.hurtTime = 10;
+			teddy.setOnGround(false);
+			teddy.setBaby(true);
+			teddy.tick();
+		}
+		assertTrue(!client.animationState1.isStarted() && client.animationState2.isStarted() && client.animationState3.isStarted());
+		assertFalse(server.animationState1.isStarted() || server.animationState2.isStarted() || server.animationState3.isStarted());
 		PoseStack poseStack = new PoseStack();
-		teddy.hurtTime = 10;
-		teddy.setBaby(true);
-		teddy.tick();
-		assertEquals("sftg:textures/entities/teddymob.png", draw(teddy, poseStack));
+		assertEquals("sftg:textures/entities/teddymob.png", draw(client, poseStack));
 		assertEquals(0.5f, poseStack.scale);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ModelPart: the root of an empty mesh.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
 import java.util.List;
 
 public class ModelPart {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Mob;
@@ -13,9 +11,7 @@ public interface EntityRendererProvider<T extends Mob> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			if (!layers.containsKey(location))
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layers.get(location).get().bakeRoot();
+			return Optional.ofNullable(layers.get(location)).orElseThrow(IllegalArgumentException::new).get().bakeRoot();
 		}
 	}
 }

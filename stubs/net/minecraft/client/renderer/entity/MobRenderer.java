@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MobRenderer, with EntityRenderer and LivingEntityRenderer folded in; it draws nothing.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;

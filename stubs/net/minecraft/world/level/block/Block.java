@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
 
 public class Block {

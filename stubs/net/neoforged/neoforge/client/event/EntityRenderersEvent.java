@@ -1,13 +1,11 @@
 // Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {
@@ -18,6 +16,6 @@ public class EntityRenderersEvent {
 
 	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) { renderers.put(entityType, provider); }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's RegisterRenderStateModifiersEvent: renderers run the modifiers registered for their class.
+// Stand-in for NeoForge's RegisterRenderStateModifiersEvent.
 package net.neoforged.neoforge.client.renderstate;
-
 import java.util.*;
 import java.util.function.BiConsumer;
-
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.Mob;

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's WorldlyContainerWrapper: moves items through the slots a side reaches, by the container's face rules.
+// Stand-in for NeoForge's WorldlyContainerWrapper.
 package net.neoforged.neoforge.transfer.item;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;

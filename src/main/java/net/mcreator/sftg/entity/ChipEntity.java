@@ -1,10 +1,10 @@
 package net.mcreator.sftg.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class ChipEntity extends PathfinderMob {
+public class ChipEntity extends Mob {
 	private String texture = "chiphappy";
 
 	public ChipEntity(EntityType<ChipEntity> type, Level world) {

@@ -1,10 +1,10 @@
 package net.mcreator.sftg.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class SquareEntity extends PathfinderMob {
+public class SquareEntity extends Mob {
 	private String texture = "squarenormal";
 
 	public SquareEntity(EntityType<SquareEntity> type, Level world) {

@@ -9,20 +9,20 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SftgModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "sftg");
-	public static final DeferredHolder<Item, Item> CHIP_SPAWN_EGG = REGISTRY.register("chip_spawn_egg", () -> new SpawnEggItem(SftgModEntities.CHIP.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> CHIP_SPAWN_EGG = REGISTRY.register("chip_spawn_egg", () -> new SpawnEggItem(SftgModEntities.CHIP.get()));
 	public static final DeferredHolder<Item, Item> CHIP_BLASTER = register("chip_blaster");
-	public static final DeferredHolder<Item, Item> TEDDY_SPAWN_EGG = REGISTRY.register("teddy_spawn_egg", () -> new SpawnEggItem(SftgModEntities.TEDDY.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> TEDDY_SPAWN_EGG = REGISTRY.register("teddy_spawn_egg", () -> new SpawnEggItem(SftgModEntities.TEDDY.get()));
 	public static final DeferredHolder<Item, Item> TED_BLASTER = register("ted_blaster");
 	public static final DeferredHolder<Item, Item> FLUFF = register("fluff");
-	public static final DeferredHolder<Item, Item> SQUARE_SPAWN_EGG = REGISTRY.register("square_spawn_egg", () -> new SpawnEggItem(SftgModEntities.SQUARE.get(), new Item.Properties()));
+	public static final DeferredHolder<Item, Item> SQUARE_SPAWN_EGG = REGISTRY.register("square_spawn_egg", () -> new SpawnEggItem(SftgModEntities.SQUARE.get()));
 	public static final DeferredHolder<Item, Item> WHAMMER = register("whammer");
 
 	static {
-		// The block's item has no holder field of its own; Block.asItem() finds it.
-		REGISTRY.register("brickwallbutton", () -> new BlockItem(SftgModBlocks.BRICKWALLBUTTON.get(), new Item.Properties()));
+		// No holder field: Block.asItem() finds this item
+		REGISTRY.register("brickwallbutton", () -> new BlockItem(SftgModBlocks.BRICKWALLBUTTON.get()));
 	}
 
 	private static DeferredHolder<Item, Item> register(String registryname) {
-		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));
+		return REGISTRY.register(registryname, Item::new);
 	}
 }

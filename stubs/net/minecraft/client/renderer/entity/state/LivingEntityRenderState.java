@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LivingEntityRenderState, with NeoForge's render data.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
 import java.util.*;
-
 import net.minecraft.util.context.ContextKey;
 
 public class LivingEntityRenderState {

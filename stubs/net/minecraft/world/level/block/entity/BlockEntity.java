@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 
 public class BlockEntity {

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Blank placeholders: the keyframes are missing art.
 public class TeddyAnimation {
 	public static final AnimationDefinition walk = new AnimationDefinition(1.0F, true, Map.of());
 	public static final AnimationDefinition wave = new AnimationDefinition(1.0F, true, Map.of());

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Blank placeholder: the keyframes are missing art.
 public class squaresftgAnimation {
 	public static final AnimationDefinition squarejump = new AnimationDefinition(1.0F, true, Map.of());
 }

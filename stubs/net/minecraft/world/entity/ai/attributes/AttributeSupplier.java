@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's AttributeSupplier.
-package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeSupplier {
-	public static class Builder {
-		public AttributeSupplier build() { return new AttributeSupplier(); }
-	}
-}
