@@ -19,10 +19,9 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	private static final IEventBus BUS = BusBuilder.builder().build();
-	private static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-	private static final RegisterRenderers RENDERERS = new RegisterRenderers();
-
+	static final IEventBus BUS = BusBuilder.builder().build();
+	static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static void load() throws Exception {
 		Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -37,29 +36,26 @@ public class ExampleHost {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterRenderStateModifiersEvent(), LAYERS, RENDERERS))
 			BUS.post(event);
 	}
-
 	public static EntityRendererProvider.Context context() { return new EntityRendererProvider.Context(LAYERS.layers); }
 	public static MobRenderer renderer(EntityType<?> type) { return RENDERERS.renderers.get(type).create(context()); }
-
 	public static List<Item> tabItems(Identifier tab) {
 		List<Item> items = Registries.CREATIVE_MODE_TAB.get(tab) instanceof CreativeModeTab modTab ? modTab.getDisplayItems() : new ArrayList<>();
 		BUS.post(new BuildCreativeModeTabContentsEvent(tab, items));
 		return items;
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String arg : args) {
-			String[] mob = arg.split("=", 2);
-			if (Registries.ENTITY_TYPE.get(Identifier.parse("sftg:" + mob[0])) instanceof EntityType<?> type) {
-				Mob entity = type.create(new Level(true));
-				if (mob.length > 1)
-					entity.getClass().getMethod("setTexture", String.class).invoke(entity, mob[1]);
-				entity.tick();
-				PoseStack poseStack = new PoseStack();
-				System.out.println(mob[0] + ": drew " + renderer(type).render(entity, poseStack) + " at scale " + poseStack.scale);
-			} else
+			String[] mob = (arg + "=").split("=");
+			Mob entity = Registries.ENTITY_TYPE.get(Identifier.parse("sftg:" + mob[0])) instanceof EntityType<?> type ? type.create(new Level(true)) : null;
+			if (entity == null) {
 				System.out.println("unknown mob: " + mob[0]);
+				continue;
+			}
+			if (mob.length > 1)
+				entity.getClass().getMethod("setTexture", String.class).invoke(entity, mob[1]);
+			PoseStack poseStack = new PoseStack();
+			System.out.println(mob[0] + ": " + renderer(entity.getType()).render(entity, poseStack) + " at scale " + poseStack.scale);
 		}
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(((CreativeModeTab) tab).getDisplayName().key() + ": " + tabItems(id).stream().map(item -> Registries.ITEM.keySet().stream().filter(key -> Registries.ITEM.get(key) == item).findFirst().get()).toList()));
 	}

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.resources.Identifier;
 
 public class BuiltInRegistries {
-	public static final Map<Identifier, Object> BLOCK_ENTITY_TYPE = new HashMap<>();
+	public static Map<Identifier, Object> BLOCK_ENTITY_TYPE = new HashMap<>();
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends Mob {
-	private boolean baby;
+	boolean baby;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(Level level, AgeableMob otherParent);
 	public void setBaby(boolean baby) { this.baby = baby; }

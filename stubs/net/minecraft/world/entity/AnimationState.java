@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private boolean started;
+	boolean started;
 	public void animateWhen(boolean condition, int tickCount) { started = condition; }
 	public boolean isStarted() { return started; }
 }

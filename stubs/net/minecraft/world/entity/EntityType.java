@@ -4,7 +4,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Mob> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
+	BiFunction<EntityType<T>, Level, T> factory;
 	public EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.apply(this, level); }
 }

@@ -7,16 +7,14 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 public abstract class Mob {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public int tickCount, hurtTime;
-	private final EntityType<?> type;
-	private final Level level;
-	private boolean onGround;
-
+	EntityType<?> type;
+	Level level;
+	boolean onGround;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes");
 		this.type = type;
 		this.level = level;
 	}
-
 	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -25,16 +23,12 @@ public abstract class Mob {
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
 	public void tick() { tickCount++; walkAnimation.position += walkAnimation.speed; }
-
 	public static class AttributeSupplier {
 		public AttributeSupplier build() { return this; }
 	}
-
 	public static class WalkAnimationState {
-		private float position, speed;
+		public float position, speed;
 		public void setSpeed(float speed) { this.speed = speed; }
 		public boolean isMoving() { return speed > 1.0E-5f; }
-		public float position() { return position; }
-		public float speed() { return speed; }
 	}
 }

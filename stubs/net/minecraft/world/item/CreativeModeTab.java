@@ -5,9 +5,9 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<Item>> generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Consumer<Item>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -15,6 +15,5 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
-
 	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 }

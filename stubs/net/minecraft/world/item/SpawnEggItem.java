@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type) { this.type = type; }
 	public EntityType<?> getType() { return type; }
 }

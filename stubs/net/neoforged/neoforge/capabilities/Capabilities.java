@@ -7,6 +7,6 @@ import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 public class Capabilities {
 	public static class Item {
-		public static final Map<Object, BiFunction<Object, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
+		public static Map<Object, BiFunction<Object, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final Identifier tabKey;
-	private final List<Item> items;
+	Identifier tabKey;
+	List<Item> items;
 	public BuildCreativeModeTabContentsEvent(Identifier tabKey, List<Item> items) { this.tabKey = tabKey; this.items = items; }
 	public Identifier getTabKey() { return tabKey; }
 	public void accept(Item item) { items.add(item); }

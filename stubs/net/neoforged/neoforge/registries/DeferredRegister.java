@@ -6,24 +6,17 @@ import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<Identifier, Object> registry;
-	private final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<Identifier, Object> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+	Map<Identifier, Object> registry;
+	String namespace;
+	List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	private DeferredRegister(Map<Identifier, Object> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Map<Identifier, Object> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name), supplier);
 		entries.add(holder);
 		return holder;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			for (DeferredHolder holder : entries)

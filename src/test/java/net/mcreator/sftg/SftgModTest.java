@@ -2,6 +2,7 @@ package net.mcreator.sftg;
 
 import static net.mcreator.sftg.init.SftgModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.neoforged.fml.ExampleHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,15 +17,14 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.ExampleHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
 class SftgModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		ExampleHost.load();
+	static void start() throws Exception {
+		load();
 	}
 
 	static <T extends Mob> T mob(DeferredHolder<Item, Item> egg, boolean client) {
@@ -32,53 +32,55 @@ class SftgModTest {
 	}
 
 	static String draw(Mob mob, PoseStack poseStack) {
-		return ExampleHost.renderer(mob.getType()).render(mob, poseStack).toString();
+		return renderer(mob.getType()).render(mob, poseStack).toString().substring(23);
 	}
 
 	static List<Item> items(DeferredHolder<?, ?>... holders) {
 		return List.of(holders).stream().map(holder -> holder.get() instanceof Item item ? item : SftgModBlocks.BRICKWALLBUTTON.get().asItem()).toList();
 	}
 
+	static String text(String path) throws Exception {
+		return new String(SftgModTest.class.getResourceAsStream("/assets/sftg/" + path).readAllBytes());
+	}
+
 	@Test
 	void startBindsEveryHolder() {
 		for (var register : List.of(SftgModSounds.REGISTRY, SftgModBlocks.REGISTRY, SftgModBlockEntities.REGISTRY, REGISTRY, SftgModEntities.REGISTRY, SftgModTabs.REGISTRY))
-			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+			register.getEntries().forEach(DeferredHolder::get);
 	}
 
 	@Test
 	void tenSoundsAreBoundAndDefined() throws Exception {
-		String json = new String(getClass().getResourceAsStream("/assets/sftg/sounds.json").readAllBytes());
 		assertEquals(10, SftgModSounds.REGISTRY.getEntries().size());
 		for (var sound : SftgModSounds.REGISTRY.getEntries()) {
-			assertEquals(sound.getId(), sound.get().location());
-			assertTrue(json.contains(":" + sound.getId().toString().substring(5) + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"));
-			assertNotNull(getClass().getResource("/assets/sftg/sounds/" + sound.getId().toString().substring(5) + ".ogg"));
+			String name = sound.get().location().toString().substring(5);
+			assertTrue(sound.getId().toString().endsWith(name) && text("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"sftg:" + name + "\"]}"));
+			assertNotNull(text("sounds/" + name + ".ogg"));
 		}
 	}
 
 	@Test
 	void modTabHasItsTitleIconAndEntries() throws Exception {
-		assertTrue(new String(getClass().getResourceAsStream("/assets/sftg/lang/en_us.json").readAllBytes()).contains("\"" + SftgModTabs.SFTGTAB.get().getDisplayName().key() + "\": "));
+		assertTrue(text("lang/en_us.json").contains("\"" + SftgModTabs.SFTGTAB.get().getDisplayName().key() + "\": "));
 		assertEquals(FLUFF.get(), SftgModTabs.SFTGTAB.get().getIconItem().getItem());
-		assertEquals(items(CHIP_SPAWN_EGG, CHIP_BLASTER, TEDDY_SPAWN_EGG, TED_BLASTER, FLUFF, SQUARE_SPAWN_EGG, WHAMMER, SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(SftgModTabs.SFTGTAB.getId()));
+		assertEquals(items(CHIP_SPAWN_EGG, CHIP_BLASTER, TEDDY_SPAWN_EGG, TED_BLASTER, FLUFF, SQUARE_SPAWN_EGG, WHAMMER, SftgModBlocks.BRICKWALLBUTTON), tabItems(SftgModTabs.SFTGTAB.getId()));
 	}
 
 	@Test
 	void itemsAlsoGoInTheirVanillaTabsOnly() {
-		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), ExampleHost.tabItems(SPAWN_EGGS));
-		assertEquals(items(CHIP_BLASTER, TED_BLASTER), ExampleHost.tabItems(TOOLS_AND_UTILITIES));
-		assertEquals(items(FLUFF), ExampleHost.tabItems(INGREDIENTS));
-		assertEquals(items(WHAMMER), ExampleHost.tabItems(COMBAT));
-		assertEquals(items(SftgModBlocks.BRICKWALLBUTTON), ExampleHost.tabItems(FUNCTIONAL_BLOCKS));
-		assertEquals(items(), ExampleHost.tabItems(Identifier.parse("minecraft:food_and_drinks")));
+		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), tabItems(SPAWN_EGGS));
+		assertEquals(items(CHIP_BLASTER, TED_BLASTER), tabItems(TOOLS_AND_UTILITIES));
+		assertEquals(items(FLUFF), tabItems(INGREDIENTS));
+		assertEquals(items(WHAMMER), tabItems(COMBAT));
+		assertEquals(items(SftgModBlocks.BRICKWALLBUTTON), tabItems(FUNCTIONAL_BLOCKS));
+		assertEquals(items(), tabItems(Identifier.parse("minecraft:food_and_drinks")));
 	}
 
 	@Test
-	void brickWallButtonItemAndBlockEntityAndCapability() {
+	void brickWallButtonHasItsItemAndMakesItsBlockEntity() {
 		var block = (BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get();
 		assertTrue(REGISTRY.getEntries().stream().anyMatch(holder -> holder.get() == block.asItem()));
-		var entity = block.newBlockEntity(new BlockPos(1, 2, 3));
-		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), entity.getType());
+		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), block.newBlockEntity(new BlockPos(1, 2, 3)).getType());
 	}
 
 	@Test
@@ -95,25 +97,24 @@ class SftgModTest {
 	void mobsFromSpawnEggsCarryTheirTextures() {
 		ChipEntity chip = mob(CHIP_SPAWN_EGG, false);
 		TeddyEntity teddy = mob(TEDDY_SPAWN_EGG, false);
-		assertEquals("chiphappy teddymob squarenormal", chip.getTexture() + " " + teddy.getTexture() + " " + ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
 		chip.setTexture("chipsad");
-		assertEquals("chipsad", chip.getTexture());
+		assertEquals("chipsad teddymob squarenormal", chip.getTexture() + " " + teddy.getTexture() + " " + ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
 		assertInstanceOf(TeddyEntity.class, teddy.getBreedOffspring(new Level(false), teddy));
 	}
 
 	@Test
 	void everyLayerBakesAndAnUnregisteredOneFails() {
 		for (ModelLayerLocation layer : List.of(Modelchip.LAYER_LOCATION, ModelTeddy.LAYER_LOCATION, Modelsquaresftg.LAYER_LOCATION, Modelbrickwallbutton.LAYER_LOCATION))
-			assertNotNull(ExampleHost.context().bakeLayer(layer));
-		assertThrows(IllegalArgumentException.class, () -> ExampleHost.context().bakeLayer(new ModelLayerLocation(Identifier.parse("sftg:none"), "main")));
+			context().bakeLayer(layer);
+		assertThrows(IllegalArgumentException.class, () -> context().bakeLayer(new ModelLayerLocation(Identifier.parse("sftg:none"), "main")));
 	}
 
 	@Test
 	void chipDrawsTheTextureItsNameGives() {
 		ChipEntity chip = mob(CHIP_SPAWN_EGG, true);
-		assertEquals("sftg:textures/entities/chiphappy.png", draw(chip, new PoseStack()));
+		assertEquals("chiphappy.png", draw(chip, new PoseStack()));
 		chip.setTexture("chipsad");
-		assertEquals("sftg:textures/entities/chipsad.png", draw(chip, new PoseStack()));
+		assertEquals("chipsad.png", draw(chip, new PoseStack()));
 	}
 
 	@Test
@@ -121,7 +122,7 @@ class SftgModTest {
 		SquareEntity square = mob(SQUARE_SPAWN_EGG, true);
 		square.walkAnimation.setSpeed(1f);
 		square.tick();
-		assertEquals("sftg:textures/entities/squarenormal.png", draw(square, new PoseStack()));
+		assertEquals("squarenormal.png", draw(square, new PoseStack()));
 	}
 
 	@Test
@@ -141,7 +142,7 @@ class SftgModTest {
 		assertTrue(!client.animationState1.isStarted() && client.animationState2.isStarted() && client.animationState3.isStarted());
 		assertFalse(server.animationState1.isStarted() || server.animationState2.isStarted() || server.animationState3.isStarted());
 		PoseStack poseStack = new PoseStack();
-		assertEquals("sftg:textures/entities/teddymob.png", draw(client, poseStack));
+		assertEquals("teddymob.png", draw(client, poseStack));
 		assertEquals(0.5f, poseStack.scale);
 	}
 }

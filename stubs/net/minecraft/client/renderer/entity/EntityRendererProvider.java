@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?, ?> create(Context context);
-
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			return Optional.ofNullable(layers.get(location)).orElseThrow(IllegalArgumentException::new).get().bakeRoot();

@@ -13,14 +13,12 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public abstract S createRenderState();
 	public abstract Identifier getTextureLocation(S state);
 	protected void scale(S state, PoseStack poseStack) {}
-
 	public void extractRenderState(T entity, S state, float partialTicks) {
 		state.ageInTicks = entity.tickCount + partialTicks;
-		state.walkAnimationPos = entity.walkAnimation.position();
-		state.walkAnimationSpeed = entity.walkAnimation.speed();
+		state.walkAnimationPos = entity.walkAnimation.position;
+		state.walkAnimationSpeed = entity.walkAnimation.speed;
 		state.ageScale = entity.getAgeScale();
 	}
-
 	public Identifier render(T entity, PoseStack poseStack) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0f);

@@ -8,6 +8,6 @@ import net.minecraft.world.entity.Mob;
 import net.neoforged.bus.api.Event;
 
 public class RegisterRenderStateModifiersEvent extends Event {
-	public static final Map<Class<?>, BiConsumer> MODIFIERS = new HashMap<>();
+	public static Map<Class<?>, BiConsumer> MODIFIERS = new HashMap<>();
 	public <E extends Mob, S extends LivingEntityRenderState> void registerEntityModifier(Class<? extends MobRenderer<? extends E, S, ?>> renderer, BiConsumer<E, S> modifier) { MODIFIERS.put(renderer, modifier); }
 }

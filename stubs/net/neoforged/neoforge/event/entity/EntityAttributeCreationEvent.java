@@ -5,6 +5,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public static final Map<EntityType<?>, Mob.AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static Map<EntityType<?>, Mob.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<?> type, Mob.AttributeSupplier supplier) { ATTRIBUTES.put(type, supplier); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public record WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 	public int insert(Item item, int amount) { return move(item, amount, true); }
 	public int extract(Item item, int amount) { return move(item, amount, false); }
-
 	private int move(Item item, int amount, boolean in) {
 		int moved = 0;
 		for (int slot : container.getSlotsForFace(side)) {

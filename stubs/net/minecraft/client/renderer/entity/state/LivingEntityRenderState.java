@@ -5,7 +5,7 @@ import net.minecraft.util.context.ContextKey;
 
 public class LivingEntityRenderState {
 	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, ageScale = 1f;
-	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
+	Map<ContextKey<?>, Object> renderData = new HashMap<>();
 	public <T> T getRenderData(ContextKey<T> key) { return (T) renderData.get(key); }
 	public <T> void setRenderData(ContextKey<T> key, T data) { renderData.put(key, data); }
 }

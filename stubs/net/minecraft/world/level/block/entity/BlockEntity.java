@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
+	BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 }

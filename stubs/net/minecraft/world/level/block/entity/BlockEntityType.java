@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos);
 	}
