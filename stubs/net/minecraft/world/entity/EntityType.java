@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Mob> {
 	BiFunction<EntityType<T>, Level, T> factory;
+	public Object attributes;
 	public EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.apply(this, level); }
 }

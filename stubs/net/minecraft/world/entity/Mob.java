@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.Objects;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class Mob {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
@@ -11,7 +10,7 @@ public abstract class Mob {
 	Level level;
 	boolean onGround;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
-		Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes");
+		Objects.requireNonNull(type.attributes, "no attributes");
 		this.type = type;
 		this.level = level;
 	}

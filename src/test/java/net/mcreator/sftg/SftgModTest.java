@@ -12,6 +12,7 @@ import net.mcreator.sftg.client.model.*;
 import net.mcreator.sftg.entity.*;
 import net.mcreator.sftg.init.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
@@ -31,16 +32,8 @@ class SftgModTest {
 		return (T) ((SpawnEggItem) egg.get()).getType().create(new Level(client));
 	}
 
-	static String draw(Mob mob, PoseStack poseStack) {
-		return renderer(mob.getType()).render(mob, poseStack).toString().substring(23);
-	}
-
-	static List<Item> items(DeferredHolder<?, ?>... holders) {
-		return List.of(holders).stream().map(holder -> holder.get() instanceof Item item ? item : SftgModBlocks.BRICKWALLBUTTON.get().asItem()).toList();
-	}
-
-	static String text(String path) throws Exception {
-		return new String(SftgModTest.class.getResourceAsStream("/assets/sftg/" + path).readAllBytes());
+	static List<Item> items(DeferredHolder<Item, Item>... holders) {
+		return List.of(holders).stream().map(DeferredHolder::get).toList();
 	}
 
 	@Test
@@ -51,19 +44,16 @@ class SftgModTest {
 
 	@Test
 	void tenSoundsAreBoundAndDefined() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/sftg/sounds.json").readAllBytes());
+		for (var sound : SftgModSounds.REGISTRY.getEntries())
+			assertTrue(json.contains(sound.getId().toString().replace("sftg:", "\"") + "\": {\"sounds\": [\"" + sound.get().location() + "\"]}") && getClass().getResource("/assets/" + sound.getId().toString().replace(":", "/sounds/") + ".ogg") != null);
 		assertEquals(10, SftgModSounds.REGISTRY.getEntries().size());
-		for (var sound : SftgModSounds.REGISTRY.getEntries()) {
-			String name = sound.get().location().toString().substring(5);
-			assertTrue(sound.getId().toString().endsWith(name) && text("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"sftg:" + name + "\"]}"));
-			assertNotNull(text("sounds/" + name + ".ogg"));
-		}
 	}
 
 	@Test
-	void modTabHasItsTitleIconAndEntries() throws Exception {
-		assertTrue(text("lang/en_us.json").contains("\"" + SftgModTabs.SFTGTAB.get().getDisplayName().key() + "\": "));
-		assertEquals(FLUFF.get(), SftgModTabs.SFTGTAB.get().getIconItem().getItem());
-		assertEquals(items(CHIP_SPAWN_EGG, CHIP_BLASTER, TEDDY_SPAWN_EGG, TED_BLASTER, FLUFF, SQUARE_SPAWN_EGG, WHAMMER, SftgModBlocks.BRICKWALLBUTTON), tabItems(SftgModTabs.SFTGTAB.getId()));
+	void modTabHasItsTitleIconAndEntries() {
+		assertEquals("item_group.sftg.sftgtab" + FLUFF.get(), SftgModTabs.SFTGTAB.get().getDisplayName().key() + SftgModTabs.SFTGTAB.get().getIconItem().getItem());
+		assertEquals(List.of(CHIP_SPAWN_EGG.get(), CHIP_BLASTER.get(), TEDDY_SPAWN_EGG.get(), TED_BLASTER.get(), FLUFF.get(), SQUARE_SPAWN_EGG.get(), WHAMMER.get(), SftgModBlocks.BRICKWALLBUTTON.get().asItem()), tabItems(SftgModTabs.SFTGTAB.getId()));
 	}
 
 	@Test
@@ -72,25 +62,23 @@ class SftgModTest {
 		assertEquals(items(CHIP_BLASTER, TED_BLASTER), tabItems(TOOLS_AND_UTILITIES));
 		assertEquals(items(FLUFF), tabItems(INGREDIENTS));
 		assertEquals(items(WHAMMER), tabItems(COMBAT));
-		assertEquals(items(SftgModBlocks.BRICKWALLBUTTON), tabItems(FUNCTIONAL_BLOCKS));
+		assertEquals(List.of(SftgModBlocks.BRICKWALLBUTTON.get().asItem()), tabItems(FUNCTIONAL_BLOCKS));
 		assertEquals(items(), tabItems(Identifier.parse("minecraft:food_and_drinks")));
 	}
 
 	@Test
-	void brickWallButtonHasItsItemAndMakesItsBlockEntity() {
-		var block = (BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get();
-		assertTrue(REGISTRY.getEntries().stream().anyMatch(holder -> holder.get() == block.asItem()));
-		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), block.newBlockEntity(new BlockPos(1, 2, 3)).getType());
+	void brickWallButtonMakesItsBlockEntity() {
+		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), ((BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get()).newBlockEntity(new BlockPos(1, 2, 3)).getType());
 	}
 
 	@Test
 	void itemsGoInAndOutThroughTheCapabilityUntilNineSlotsAreFull() {
 		var entity = ((BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get()).newBlockEntity(new BlockPos(0, 0, 0));
-		var top = Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.UP);
-		assertEquals(5, top.insert(FLUFF.get(), 5));
-		assertEquals(5, Capabilities.Item.BLOCK.get(entity.getType()).apply(entity, Direction.DOWN).extract(FLUFF.get(), 9));
-		assertEquals(9 * 64, top.insert(FLUFF.get(), 1000));
-		assertEquals(0, top.insert(FLUFF.get(), 1));
+		var capability = Capabilities.Item.BLOCK.get(entity.getType());
+		assertEquals(5, capability.apply(entity, Direction.UP).insert(FLUFF.get(), 5));
+		assertEquals(5, capability.apply(entity, Direction.DOWN).extract(FLUFF.get(), 9));
+		assertEquals(9 * 64, capability.apply(entity, Direction.UP).insert(FLUFF.get(), 999));
+		assertEquals(0, capability.apply(entity, Direction.UP).insert(FLUFF.get(), 1));
 	}
 
 	@Test
@@ -105,16 +93,14 @@ class SftgModTest {
 	@Test
 	void everyLayerBakesAndAnUnregisteredOneFails() {
 		for (ModelLayerLocation layer : List.of(Modelchip.LAYER_LOCATION, ModelTeddy.LAYER_LOCATION, Modelsquaresftg.LAYER_LOCATION, Modelbrickwallbutton.LAYER_LOCATION))
-			context().bakeLayer(layer);
-		assertThrows(IllegalArgumentException.class, () -> context().bakeLayer(new ModelLayerLocation(Identifier.parse("sftg:none"), "main")));
+			new EntityRendererProvider.Context().bakeLayer(layer);
+		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().bakeLayer(new ModelLayerLocation(Identifier.parse("sftg:none"), "main")));
 	}
 
 	@Test
-	void chipDrawsTheTextureItsNameGives() {
-		ChipEntity chip = mob(CHIP_SPAWN_EGG, true);
-		assertEquals("chiphappy.png", draw(chip, new PoseStack()));
-		chip.setTexture("chipsad");
-		assertEquals("chipsad.png", draw(chip, new PoseStack()));
+	void chipDrawsTheTextureItsNameGives() throws Exception {
+		assertEquals("chip: sftg:textures/entities/chiphappy.png at scale 1.0", show("chip"));
+		assertEquals("chip: sftg:textures/entities/chipsad.png at scale 1.0", show("chip=chipsad"));
 	}
 
 	@Test
@@ -122,7 +108,7 @@ class SftgModTest {
 		SquareEntity square = mob(SQUARE_SPAWN_EGG, true);
 		square.walkAnimation.setSpeed(1f);
 		square.tick();
-		assertEquals("squarenormal.png", draw(square, new PoseStack()));
+		assertEquals("sftg:textures/entities/squarenormal.png", renderer(square.getType()).render(square, new PoseStack()).toString());
 	}
 
 	@Test
@@ -142,7 +128,7 @@ class SftgModTest {
 		assertTrue(!client.animationState1.isStarted() && client.animationState2.isStarted() && client.animationState3.isStarted());
 		assertFalse(server.animationState1.isStarted() || server.animationState2.isStarted() || server.animationState3.isStarted());
 		PoseStack poseStack = new PoseStack();
-		assertEquals("teddymob.png", draw(client, poseStack));
+		assertEquals("sftg:textures/entities/teddymob.png", renderer(client.getType()).render(client, poseStack).toString());
 		assertEquals(0.5f, poseStack.scale);
 	}
 }

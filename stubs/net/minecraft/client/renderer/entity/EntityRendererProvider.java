@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
-import java.util.function.Supplier;
+import java.util.Optional;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Mob;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?, ?> create(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return Optional.ofNullable(layers.get(location)).orElseThrow(IllegalArgumentException::new).get().bakeRoot();
+			return Optional.ofNullable(EntityRenderersEvent.LAYERS.get(location)).orElseThrow(IllegalArgumentException::new).get().bakeRoot();
 		}
 	}
 }

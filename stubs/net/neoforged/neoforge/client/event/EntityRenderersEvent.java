@@ -9,12 +9,12 @@ import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static Map<EntityType<?>, EntityRendererProvider> RENDERERS = new HashMap<>();
 	public static class RegisterLayerDefinitions extends Event {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { LAYERS.put(layerLocation, supplier); }
 	}
 	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) { renderers.put(entityType, provider); }
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) { RENDERERS.put(entityType, provider); }
 	}
 }
