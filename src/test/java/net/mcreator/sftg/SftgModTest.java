@@ -37,13 +37,13 @@ class SftgModTest {
 	}
 
 	@Test
-	void startBindsEveryHolder() {
+	void everyHolderIsBound() {
 		for (var register : List.of(SftgModSounds.REGISTRY, SftgModBlocks.REGISTRY, SftgModBlockEntities.REGISTRY, REGISTRY, SftgModEntities.REGISTRY, SftgModTabs.REGISTRY))
 			register.getEntries().forEach(DeferredHolder::get);
 	}
 
 	@Test
-	void tenSoundsAreBoundAndDefined() throws Exception {
+	void soundsAreDefined() throws Exception {
 		String json = new String(getClass().getResourceAsStream("/assets/sftg/sounds.json").readAllBytes());
 		for (var sound : SftgModSounds.REGISTRY.getEntries())
 			assertTrue(json.contains(sound.getId().toString().replace("sftg:", "\"") + "\": {\"sounds\": [\"" + sound.get().location() + "\"]}") && getClass().getResource("/assets/" + sound.getId().toString().replace(":", "/sounds/") + ".ogg") != null);
@@ -51,13 +51,13 @@ class SftgModTest {
 	}
 
 	@Test
-	void modTabHasItsTitleIconAndEntries() {
+	void modTabListsItsEntries() {
 		assertEquals("item_group.sftg.sftgtab" + FLUFF.get(), SftgModTabs.SFTGTAB.get().getDisplayName().key() + SftgModTabs.SFTGTAB.get().getIconItem().getItem());
 		assertEquals(List.of(CHIP_SPAWN_EGG.get(), CHIP_BLASTER.get(), TEDDY_SPAWN_EGG.get(), TED_BLASTER.get(), FLUFF.get(), SQUARE_SPAWN_EGG.get(), WHAMMER.get(), SftgModBlocks.BRICKWALLBUTTON.get().asItem()), tabItems(SftgModTabs.SFTGTAB.getId()));
 	}
 
 	@Test
-	void itemsAlsoGoInTheirVanillaTabsOnly() {
+	void vanillaTabsGetTheirItemsOnly() {
 		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), tabItems(SPAWN_EGGS));
 		assertEquals(items(CHIP_BLASTER, TED_BLASTER), tabItems(TOOLS_AND_UTILITIES));
 		assertEquals(items(FLUFF), tabItems(INGREDIENTS));
@@ -67,12 +67,12 @@ class SftgModTest {
 	}
 
 	@Test
-	void brickWallButtonMakesItsBlockEntity() {
+	void blockMakesItsBlockEntity() {
 		assertEquals(SftgModBlockEntities.BRICKWALLBUTTON.get(), ((BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get()).newBlockEntity(new BlockPos(1, 2, 3)).getType());
 	}
 
 	@Test
-	void itemsGoInAndOutThroughTheCapabilityUntilNineSlotsAreFull() {
+	void itemsGoInAndOutUntilNineSlotsAreFull() {
 		var entity = ((BrickwallbuttonBlock) SftgModBlocks.BRICKWALLBUTTON.get()).newBlockEntity(new BlockPos(0, 0, 0));
 		var capability = Capabilities.Item.BLOCK.get(entity.getType());
 		assertEquals(5, capability.apply(entity, Direction.UP).insert(FLUFF.get(), 5));
@@ -82,7 +82,7 @@ class SftgModTest {
 	}
 
 	@Test
-	void mobsFromSpawnEggsCarryTheirTextures() {
+	void mobsCarryTheirTextures() {
 		ChipEntity chip = mob(CHIP_SPAWN_EGG, false);
 		TeddyEntity teddy = mob(TEDDY_SPAWN_EGG, false);
 		chip.setTexture("chipsad");
@@ -91,20 +91,20 @@ class SftgModTest {
 	}
 
 	@Test
-	void everyLayerBakesAndAnUnregisteredOneFails() {
+	void layersBakeWhenRegistered() {
 		for (ModelLayerLocation layer : List.of(Modelchip.LAYER_LOCATION, ModelTeddy.LAYER_LOCATION, Modelsquaresftg.LAYER_LOCATION, Modelbrickwallbutton.LAYER_LOCATION))
 			new EntityRendererProvider.Context().bakeLayer(layer);
 		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().bakeLayer(new ModelLayerLocation(Identifier.parse("sftg:none"), "main")));
 	}
 
 	@Test
-	void chipDrawsTheTextureItsNameGives() throws Exception {
+	void chipDrawsItsNamedTexture() throws Exception {
 		assertEquals("chip: sftg:textures/entities/chiphappy.png at scale 1.0", show("chip"));
 		assertEquals("chip: sftg:textures/entities/chipsad.png at scale 1.0", show("chip=chipsad"));
 	}
 
 	@Test
-	void movingSquareDrawsItsTexture() {
+	void movingSquareDraws() {
 		SquareEntity square = mob(SQUARE_SPAWN_EGG, true);
 		square.walkAnimation.setSpeed(1f);
 		square.tick();
@@ -112,7 +112,7 @@ class SftgModTest {
 	}
 
 	@Test
-	void teddyAnimatesOnTheClientOnlyAndDrawsBabiesAtHalfScale() {
+	void teddyAnimatesOnTheClientAndDrawsBabiesSmall() {
 		TeddyEntity client = mob(TEDDY_SPAWN_EGG, true);
 		TeddyEntity server = mob(TEDDY_SPAWN_EGG, false);
 		client.setOnGround(true);
