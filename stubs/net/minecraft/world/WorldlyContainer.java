@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldlyContainer.
+// Stand-in for Minecraft, with Container folded in.
 package net.minecraft.world;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;

@@ -44,7 +44,6 @@ public class ExampleHost {
 		return items;
 	}
 
-	// Makes the named mob on the client with the texture after "=", renders it once and tells what it drew
 	public static String show(String arg) throws Exception {
 		String[] mob = (arg + "=").split("=");
 		if (!(Registries.ENTITY_TYPE.get(Identifier.parse("sftg:" + mob[0])) instanceof EntityType<?> type))

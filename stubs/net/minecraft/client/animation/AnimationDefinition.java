@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;

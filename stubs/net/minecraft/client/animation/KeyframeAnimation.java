@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimation.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 import net.minecraft.world.entity.AnimationState;
 

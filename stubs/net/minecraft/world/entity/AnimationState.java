@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob, with Entity, LivingEntity, WalkAnimationState and AttributeSupplier folded in.
+// Stand-in for Minecraft, with Entity, LivingEntity, WalkAnimationState and AttributeSupplier folded in.
 package net.minecraft.world.entity;
 import java.util.Objects;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, with ClientLevel and ServerLevel folded in.
+// Stand-in for Minecraft, with ClientLevel and ServerLevel folded in.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterRenderStateModifiersEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.renderstate;
 import java.util.*;
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's WorldlyContainerWrapper.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;

@@ -21,8 +21,7 @@ public class SftgModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(CHIP.get(), Mob.createMobAttributes().build());
-		event.put(TEDDY.get(), Mob.createMobAttributes().build());
-		event.put(SQUARE.get(), Mob.createMobAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : REGISTRY.getEntries())
+			event.put(type.get(), Mob.createMobAttributes().build());
 	}
 }

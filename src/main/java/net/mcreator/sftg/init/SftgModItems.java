@@ -18,7 +18,6 @@ public class SftgModItems {
 	public static final DeferredHolder<Item, Item> WHAMMER = register("whammer");
 
 	static {
-		// No holder field: Block.asItem() finds this item
 		REGISTRY.register("brickwallbutton", () -> new BlockItem(SftgModBlocks.BRICKWALLBUTTON.get()));
 	}
 

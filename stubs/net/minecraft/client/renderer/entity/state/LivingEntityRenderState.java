@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Stand-in for Minecraft, with NeoForge's render data.
 package net.minecraft.client.renderer.entity.state;
 import java.util.*;
 import net.minecraft.util.context.ContextKey;
