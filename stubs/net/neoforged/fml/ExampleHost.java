@@ -38,10 +38,10 @@ public class ExampleHost {
 
 	public static MobRenderer renderer(EntityType<?> type) { return EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context()); }
 
-	public static List<Item> tabItems(Identifier tab) {
+	public static String tabItems(Identifier tab) {
 		List<Item> items = Registries.CREATIVE_MODE_TAB.get(tab) instanceof CreativeModeTab modTab ? modTab.getDisplayItems() : new ArrayList<>();
 		bus.post(new BuildCreativeModeTabContentsEvent(tab, items));
-		return items;
+		return items.stream().map(item -> Registries.ITEM.keySet().stream().filter(id -> Registries.ITEM.get(id) == item).findFirst().get()).toList().toString();
 	}
 
 	public static String show(String arg) throws Exception {
@@ -59,6 +59,6 @@ public class ExampleHost {
 		load();
 		for (String arg : args)
 			System.out.println(show(arg));
-		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(((CreativeModeTab) tab).getDisplayName().key() + ": " + tabItems(id).stream().map(item -> Registries.ITEM.keySet().stream().filter(key -> Registries.ITEM.get(key) == item).findFirst().get()).toList()));
+		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(((CreativeModeTab) tab).getDisplayName().key() + ": " + tabItems(id)));
 	}
 }

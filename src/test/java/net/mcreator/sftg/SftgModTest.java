@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
+import java.util.stream.Stream;
 import net.mcreator.sftg.block.BrickwallbuttonBlock;
 import net.mcreator.sftg.client.model.*;
 import net.mcreator.sftg.entity.*;
@@ -32,8 +33,8 @@ class SftgModTest {
 		return (T) ((SpawnEggItem) egg.get()).getType().create(new Level(client));
 	}
 
-	static List<Item> items(DeferredHolder<Item, Item>... holders) {
-		return List.of(holders).stream().map(DeferredHolder::get).toList();
+	static String states(TeddyEntity teddy) {
+		return "" + teddy.animationState1.isStarted() + teddy.animationState2.isStarted() + teddy.animationState3.isStarted();
 	}
 
 	@Test
@@ -53,17 +54,13 @@ class SftgModTest {
 	@Test
 	void modTab() {
 		assertEquals("item_group.sftg.sftgtab" + FLUFF.get(), SftgModTabs.SFTGTAB.get().getDisplayName().key() + SftgModTabs.SFTGTAB.get().getIconItem().getItem());
-		assertEquals(List.of(CHIP_SPAWN_EGG.get(), CHIP_BLASTER.get(), TEDDY_SPAWN_EGG.get(), TED_BLASTER.get(), FLUFF.get(), SQUARE_SPAWN_EGG.get(), WHAMMER.get(), SftgModBlocks.BRICKWALLBUTTON.get().asItem()), tabItems(SftgModTabs.SFTGTAB.getId()));
+		assertEquals("[sftg:chip_spawn_egg, sftg:chip_blaster, sftg:teddy_spawn_egg, sftg:ted_blaster, sftg:fluff, sftg:square_spawn_egg, sftg:whammer, sftg:brickwallbutton]", tabItems(SftgModTabs.SFTGTAB.getId()));
 	}
 
 	@Test
 	void vanillaTabs() {
-		assertEquals(items(CHIP_SPAWN_EGG, TEDDY_SPAWN_EGG, SQUARE_SPAWN_EGG), tabItems(SPAWN_EGGS));
-		assertEquals(items(CHIP_BLASTER, TED_BLASTER), tabItems(TOOLS_AND_UTILITIES));
-		assertEquals(items(FLUFF), tabItems(INGREDIENTS));
-		assertEquals(items(WHAMMER), tabItems(COMBAT));
-		assertEquals(List.of(SftgModBlocks.BRICKWALLBUTTON.get().asItem()), tabItems(FUNCTIONAL_BLOCKS));
-		assertEquals(items(), tabItems(Identifier.parse("minecraft:food_and_drinks")));
+		assertEquals("[[sftg:chip_spawn_egg, sftg:teddy_spawn_egg, sftg:square_spawn_egg], [sftg:chip_blaster, sftg:ted_blaster], [sftg:fluff], [sftg:whammer], [sftg:brickwallbutton], []]",
+				Stream.of(SPAWN_EGGS, TOOLS_AND_UTILITIES, INGREDIENTS, COMBAT, FUNCTIONAL_BLOCKS, Identifier.parse("minecraft:food_and_drinks")).map(tab -> tabItems(tab)).toList().toString());
 	}
 
 	@Test
@@ -103,11 +100,8 @@ class SftgModTest {
 	}
 
 	@Test
-	void squareRenderer() {
-		SquareEntity square = mob(SQUARE_SPAWN_EGG, true);
-		square.walkAnimation.setSpeed(1f);
-		square.tick();
-		assertEquals("sftg:textures/entities/squarenormal.png", renderer(square.getType()).render(square, new PoseStack()).toString());
+	void squareRenderer() throws Exception {
+		assertEquals("square: sftg:textures/entities/squarenormal.png at scale 1.0", show("square"));
 	}
 
 	@Test
@@ -116,7 +110,7 @@ class SftgModTest {
 		TeddyEntity server = mob(TEDDY_SPAWN_EGG, false);
 		client.setOnGround(true);
 		client.tick();
-		assertTrue(client.animationState1.isStarted() && !client.animationState2.isStarted() && !client.animationState3.isStarted());
+		assertEquals("truefalsefalse", states(client));
 		for (TeddyEntity teddy : List.of(client, server)) {
 			teddy.walkAnimation.setSpeed(1f);
 			teddy.hurtTime = 10;
@@ -124,8 +118,7 @@ class SftgModTest {
 			teddy.setBaby(true);
 			teddy.tick();
 		}
-		assertTrue(!client.animationState1.isStarted() && client.animationState2.isStarted() && client.animationState3.isStarted());
-		assertFalse(server.animationState1.isStarted() || server.animationState2.isStarted() || server.animationState3.isStarted());
+		assertEquals("falsetruetrue falsefalsefalse", states(client) + " " + states(server));
 		PoseStack poseStack = new PoseStack();
 		assertEquals("sftg:textures/entities/teddymob.png", renderer(client.getType()).render(client, poseStack).toString());
 		assertEquals(0.5f, poseStack.scale);
