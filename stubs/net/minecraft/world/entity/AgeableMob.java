@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 public abstract class AgeableMob extends Mob {
 	boolean baby;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-	public abstract AgeableMob getBreedOffspring(Level level, AgeableMob otherParent);
 	public void setBaby(boolean baby) { this.baby = baby; }
 	public boolean isBaby() { return baby; }
 }

@@ -11,7 +11,7 @@ public class DeferredHolder<R, T extends R> {
 	public Identifier getId() { return id; }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException(id + " is not bound");
 		return value;
 	}
 }

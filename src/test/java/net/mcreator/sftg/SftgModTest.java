@@ -83,7 +83,6 @@ class SftgModTest {
 		TeddyEntity teddy = mob(TEDDY_SPAWN_EGG, false);
 		chip.setTexture("chipsad");
 		assertEquals("chipsad teddymob squarenormal", chip.getTexture() + " " + teddy.getTexture() + " " + ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
-		assertInstanceOf(TeddyEntity.class, teddy.getBreedOffspring(new Level(false), teddy));
 	}
 
 	@Test

@@ -22,10 +22,7 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public Identifier render(T entity, PoseStack poseStack) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0f);
-		RegisterRenderStateModifiersEvent.MODIFIERS.forEach((renderer, modifier) -> {
-			if (renderer.isInstance(this))
-				modifier.accept(entity, state);
-		});
+		RegisterRenderStateModifiersEvent.MODIFIERS.forEach((renderer, modifier) -> { if (renderer.isInstance(this)) modifier.accept(entity, state); });
 		scale(state, poseStack);
 		model.setupAnim(state);
 		return getTextureLocation(state);

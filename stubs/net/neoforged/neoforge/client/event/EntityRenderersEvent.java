@@ -12,9 +12,9 @@ public class EntityRenderersEvent {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static Map<EntityType<?>, EntityRendererProvider> RENDERERS = new HashMap<>();
 	public static class RegisterLayerDefinitions extends Event {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { LAYERS.put(layerLocation, supplier); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier); }
 	}
 	public static class RegisterRenderers extends Event {
-		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) { RENDERERS.put(entityType, provider); }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { RENDERERS.put(type, provider); }
 	}
 }

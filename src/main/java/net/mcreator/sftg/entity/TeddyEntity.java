@@ -1,6 +1,5 @@
 package net.mcreator.sftg.entity;
 
-import net.mcreator.sftg.init.SftgModEntities;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -33,10 +32,5 @@ public class TeddyEntity extends AgeableMob {
 			this.animationState2.animateWhen(this.hurtTime > 0, this.tickCount);
 			this.animationState3.animateWhen(!this.onGround(), this.tickCount);
 		}
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(Level serverWorld, AgeableMob ageable) {
-		return SftgModEntities.TEDDY.get().create(serverWorld);
 	}
 }
