@@ -8,20 +8,16 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	Map<Identifier, Object> registry;
 	String namespace;
-	List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	List<DeferredHolder> entries = new ArrayList<>();
 	private DeferredRegister(Map<Identifier, Object> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Map<Identifier, Object> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+	public List<DeferredHolder<T, ? extends T>> getEntries() { return (List) entries; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name), supplier);
 		entries.add(holder);
 		return holder;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			for (DeferredHolder holder : entries)
-				if (event.registry == registry)
-					registry.put(holder.getId(), holder.value = holder.supplier.get());
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> { if (event.registry == registry) registry.put(holder.getId(), holder.value = holder.supplier.get()); }));
 	}
 }

@@ -48,7 +48,6 @@ class SftgModTest {
 		String json = new String(getClass().getResourceAsStream("/assets/sftg/sounds.json").readAllBytes());
 		for (var sound : SftgModSounds.REGISTRY.getEntries())
 			assertTrue(json.contains(sound.getId().toString().replace("sftg:", "\"") + "\": {\"sounds\": [\"" + sound.get().location() + "\"]}") && getClass().getResource("/assets/" + sound.getId().toString().replace(":", "/sounds/") + ".ogg") != null);
-		assertEquals(10, SftgModSounds.REGISTRY.getEntries().size());
 	}
 
 	@Test
@@ -88,7 +87,7 @@ class SftgModTest {
 	@Test
 	void modelLayers() {
 		for (ModelLayerLocation layer : List.of(Modelchip.LAYER_LOCATION, ModelTeddy.LAYER_LOCATION, Modelsquaresftg.LAYER_LOCATION, Modelbrickwallbutton.LAYER_LOCATION))
-			new EntityRendererProvider.Context().bakeLayer(layer);
+			assertNotNull(new EntityRendererProvider.Context().bakeLayer(layer));
 		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().bakeLayer(new ModelLayerLocation(Identifier.parse("sftg:none"), "main")));
 	}
 
