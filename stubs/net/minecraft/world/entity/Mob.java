@@ -6,19 +6,15 @@ import net.minecraft.world.level.Level;
 public abstract class Mob {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public int tickCount, hurtTime;
-	EntityType<?> type;
 	Level level;
-	boolean onGround;
+	public boolean onGround;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		Objects.requireNonNull(type.attributes, "no attributes");
-		this.type = type;
 		this.level = level;
 	}
 	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
 	public void tick() { tickCount++; walkAnimation.position += walkAnimation.speed; }
@@ -27,7 +23,6 @@ public abstract class Mob {
 	}
 	public static class WalkAnimationState {
 		public float position, speed;
-		public void setSpeed(float speed) { this.speed = speed; }
 		public boolean isMoving() { return speed > 1.0E-5f; }
 	}
 }

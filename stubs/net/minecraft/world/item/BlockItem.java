@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block) { BY_BLOCK.put(block, this); }
+	public BlockItem(Block block) { block.item = this; }
 }

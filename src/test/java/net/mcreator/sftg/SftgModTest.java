@@ -106,19 +106,19 @@ class SftgModTest {
 	void teddyRenderer() {
 		TeddyEntity client = mob(TEDDY_SPAWN_EGG, true);
 		TeddyEntity server = mob(TEDDY_SPAWN_EGG, false);
-		client.setOnGround(true);
+		client.onGround = true;
 		client.tick();
 		assertEquals("truefalsefalse", states(client));
 		for (TeddyEntity teddy : List.of(client, server)) {
-			teddy.walkAnimation.setSpeed(1f);
+			teddy.walkAnimation.speed = 1;
 			teddy.hurtTime = 10;
-			teddy.setOnGround(false);
+			teddy.onGround = false;
 			teddy.setBaby(true);
 			teddy.tick();
 		}
 		assertEquals("falsetruetrue falsefalsefalse", states(client) + " " + states(server));
 		PoseStack poseStack = new PoseStack();
-		assertEquals("sftg:textures/entities/teddymob.png", renderer(client.getType()).render(client, poseStack).toString());
+		assertEquals("sftg:textures/entities/teddymob.png", renderer(SftgModEntities.TEDDY.get()).render(client, poseStack).toString());
 		assertEquals(0.5f, poseStack.scale);
 	}
 }

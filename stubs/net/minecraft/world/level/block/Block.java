@@ -3,5 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 
 public class Block {
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item item;
+	public Item asItem() { return item; }
 }

@@ -1,8 +1,6 @@
 package net.mcreator.sftg.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Arrays;
 import java.util.stream.IntStream;
 
 import net.mcreator.sftg.init.SftgModBlockEntities;
@@ -13,25 +11,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class BrickwallbuttonBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
+	private final ItemStack[] stacks = new ItemStack[9];
 
 	public BrickwallbuttonBlockEntity(BlockPos position) {
 		super(SftgModBlockEntities.BRICKWALLBUTTON.get(), position);
+		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override
 	public ItemStack getItem(int index) {
-		return stacks.get(index);
+		return stacks[index];
 	}
 
 	@Override
 	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
+		stacks[index] = stack;
 	}
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.size()).toArray();
+		return IntStream.range(0, stacks.length).toArray();
 	}
 
 	@Override
