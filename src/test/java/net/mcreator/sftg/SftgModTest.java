@@ -79,9 +79,8 @@ class SftgModTest {
 	@Test
 	void mobs() {
 		ChipEntity chip = mob(CHIP_SPAWN_EGG, false);
-		TeddyEntity teddy = mob(TEDDY_SPAWN_EGG, false);
 		chip.setTexture("chipsad");
-		assertEquals("chipsad teddymob squarenormal", chip.getTexture() + " " + teddy.getTexture() + " " + ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
+		assertEquals("chipsad teddymob squarenormal", chip.getTexture() + " " + ((TeddyEntity) mob(TEDDY_SPAWN_EGG, false)).getTexture() + " " + ((SquareEntity) mob(SQUARE_SPAWN_EGG, false)).getTexture());
 	}
 
 	@Test
