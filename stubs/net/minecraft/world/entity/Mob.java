@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Entity, LivingEntity, WalkAnimationState and AttributeSupplier folded in.
+// Stand-in for Minecraft, with Entity, LivingEntity and AgeableMob folded in.
 package net.minecraft.world.entity;
 import java.util.Objects;
 import net.minecraft.world.level.Level;
@@ -15,7 +15,9 @@ public abstract class Mob {
 	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
 	public Level level() { return level; }
 	public boolean onGround() { return onGround; }
-	public boolean isBaby() { return false; }
+	boolean baby;
+	public void setBaby(boolean baby) { this.baby = baby; }
+	public boolean isBaby() { return baby; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
 	public void tick() { tickCount++; walkAnimation.position += walkAnimation.speed; }
 	public static class AttributeSupplier {

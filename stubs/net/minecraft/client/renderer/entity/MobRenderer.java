@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with EntityRenderer and LivingEntityRenderer folded in; it draws nothing.
+// Stand-in for Minecraft, with LivingEntityRenderer folded in; it draws nothing.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;

@@ -1,11 +1,11 @@
 package net.mcreator.sftg.entity;
 
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class TeddyEntity extends AgeableMob {
+public class TeddyEntity extends Mob {
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
@@ -26,7 +26,6 @@ public class TeddyEntity extends AgeableMob {
 	@Override
 	public void tick() {
 		super.tick();
-		// Wave while standing still, hurt while hurt, fall while off the ground
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(!this.walkAnimation.isMoving(), this.tickCount);
 			this.animationState2.animateWhen(this.hurtTime > 0, this.tickCount);
