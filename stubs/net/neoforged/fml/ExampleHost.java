@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and Minecraft's client: loads the mod, renders the mobs named (chip=chipsad teddy square) and prints its tabs.
+// Stand-in for NeoForge's loader and Minecraft's client: loads the mod, renders the mobs named and prints its tabs.
 package net.neoforged.fml;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.nio.file.*;

@@ -4,7 +4,7 @@ import java.util.Objects;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob {
-	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public WalkAnimationState walkAnimation = new WalkAnimationState();
 	public int tickCount, hurtTime;
 	Level level;
 	public boolean onGround;
