@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
-import java.util.stream.Stream;
 import net.mcreator.sftg.block.BrickwallbuttonBlock;
 import net.mcreator.sftg.client.model.*;
 import net.mcreator.sftg.entity.*;
@@ -16,7 +15,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -29,7 +27,7 @@ class SftgModTest {
 		load();
 	}
 
-	static <T extends Mob> T mob(DeferredHolder<Item, Item> egg, boolean client) {
+	static <T> T mob(DeferredHolder<Item, Item> egg, boolean client) {
 		return (T) ((SpawnEggItem) egg.get()).getType().create(new Level(client));
 	}
 
@@ -59,7 +57,7 @@ class SftgModTest {
 	@Test
 	void vanillaTabs() {
 		assertEquals("[[sftg:chip_spawn_egg, sftg:teddy_spawn_egg, sftg:square_spawn_egg], [sftg:chip_blaster, sftg:ted_blaster], [sftg:fluff], [sftg:whammer], [sftg:brickwallbutton], []]",
-				Stream.of(SPAWN_EGGS, TOOLS_AND_UTILITIES, INGREDIENTS, COMBAT, FUNCTIONAL_BLOCKS, Identifier.parse("minecraft:food_and_drinks")).map(tab -> tabItems(tab)).toList().toString());
+				List.of(SPAWN_EGGS, TOOLS_AND_UTILITIES, INGREDIENTS, COMBAT, FUNCTIONAL_BLOCKS, Identifier.parse("minecraft:food_and_drinks")).stream().map(tab -> tabItems(tab)).toList().toString());
 	}
 
 	@Test
