@@ -18,6 +18,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> { if (event.registry == registry) registry.put(holder.getId(), holder.value = holder.supplier.get()); }));
+		bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach(holder -> registry.put(holder.getId(), holder.value = holder.supplier.get())); });
 	}
 }
