@@ -2,8 +2,10 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.Map;
 import java.util.function.BiFunction;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public void registerBlockEntity(Map capability, Object type, BiFunction provider) { capability.put(type, provider); }
+	public <B extends BlockEntity> void registerBlockEntity(Map capability, BlockEntityType<B> type, BiFunction<B, Direction, ?> provider) { capability.put(type, provider); }
 }

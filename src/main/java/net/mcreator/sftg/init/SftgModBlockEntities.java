@@ -1,9 +1,7 @@
 package net.mcreator.sftg.init;
 
 import net.mcreator.sftg.block.entity.BrickwallbuttonBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +30,7 @@ public class SftgModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes item handling per side; the cast assumes BrickwallbuttonBlockEntity implements
-		// WorldlyContainer, or a ClassCastException follows on lookup.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BRICKWALLBUTTON.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes item handling per side.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BRICKWALLBUTTON.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
