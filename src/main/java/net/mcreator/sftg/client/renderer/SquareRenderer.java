@@ -71,7 +71,6 @@ public class SquareRenderer extends MobRenderer<SquareEntity, LivingEntityRender
 			// Poses are reset first because keyframe animations add onto the current pose and
 			// would otherwise build up from frame to frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			SquareEntity entity = state.getRenderData(SquareRenderer.ENTITY_KEY);
 			// Driven by walk position and speed, so the jump plays only while the square moves and
 			// stops when speed is zero.
 			this.jumpAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
